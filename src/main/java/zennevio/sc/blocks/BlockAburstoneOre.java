@@ -1,0 +1,97 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.Reference;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Stone ore with one block state variant per OreType. The metadata number is the variant's
+ * getID().
+ */
+public class BlockAburstoneOre extends Block implements IMetaBlockName
+{
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+    public BlockAburstoneOre(String unlocalizedName, String registryName)
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation(Reference.MODID ,registryName));
+        this.func_149711_c(2.0F); //How fast you mine it
+        this.func_149752_b(30.0F); //blast resistance
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.ores);
+        // The default state uses the OVERWORLD variant.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    @Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) 
+    {
+        // The creative list gets one stack per OreType, with the loop index as damage. This
+        // matches values()[meta] only while getID() equals the enum position.
+        for (int i = 0; i < EnumHandler.OreType.values().length; i++) 
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) //drop keeps the variant's metadata
+    {
+        return this.func_176201_c(state);
+    }
+
+    @Override
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) 
+    {
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() 
+    {
+        return new BlockStateContainer(this, new IProperty[]{TYPE});
+    }
+
+    public int func_176201_c(IBlockState state) 
+    {
+        // The cast is needed because TYPE is declared as a raw PropertyEnum.
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) 
+    {
+        // Reads OreType.values() by position. A metadata value past the last OreType throws
+        // ArrayIndexOutOfBoundsException.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) 
+    {
+        // Stack damage is used as an OreType index, so a stack with damage outside the enum range
+        // throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,95 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Tile block whose variants come from OreType, with each value encoded as metadata and as item
+ * damage.
+ */
+public class BlockBlueslatedmarbletiles extends Block implements IMetaBlockName {
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockBlueslatedmarbletiles(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.bricks);
+		// Defaults to OVERWORLD; this is the state func_176223_P returns before TYPE is applied
+		// from metadata.
+		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+
+	/**
+	 * Adds a stack for every enum value with damage set to its index, so every variant appears
+	 * exactly once.
+	 */
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		for (int i = 0; i < EnumHandler.OreType.values().length; ++i) {
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return this.func_176201_c(state);
+	}
+
+	/**
+	 * Returns a stack whose damage is the target block's metadata, which keeps the picked variant
+	 * the same as the block.
+	 */
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+
+	/**
+	 * The metadata value is getID, and it is decoded later as an enum index, so getID and enum
+	 * order must agree.
+	 */
+	public int func_176201_c(IBlockState state) {
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		return type.getID();
+	}
+
+	/**
+	 * An index outside the range of values() throws here, so only metadata produced by
+	 * func_176201_c is valid.
+	 */
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	/**
+	 * Uses the stack damage as the OreType index to pick the returned name, within the same bounds
+	 * as metadata.
+	 */
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}	
+}

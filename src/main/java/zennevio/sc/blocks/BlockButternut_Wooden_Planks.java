@@ -1,0 +1,84 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Each state holds one OreType under TYPE and is stored as a number. The two conversions below
+ * must undo each other.
+ */
+public class BlockButternut_Wooden_Planks extends Block implements IMetaBlockName {
+
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type",
+            EnumHandler.OreType.class);
+
+    public BlockButternut_Wooden_Planks(String unlocalizedName, String registryName) {
+        super(Material.field_151575_d);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(3.0F);
+        this.func_149752_b(10.0F);
+        this.func_149672_a(SoundType.field_185848_a);
+        this.func_149647_a(BitOfEverything.woods);
+        // The starting state is OVERWORLD, so states built without a TYPE use it.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+        // This lists one stack per OreType, and the loop index doubles as the stack's third
+        // argument. Four constants would give 0 through 3.
+        for (int i = 0; i < EnumHandler.OreType.values().length; i++)
+            list.add(new ItemStack(itemIn, 1, i));
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+            EntityPlayer player) {
+        // The stack reuses the number from func_176201_c, so picking preserves TYPE.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // This writes getID, but func_176203_a reads by enum position. Both agree only while getID
+        // matches each constant's position.
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException rather than
+        // clamping.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // func_77952_i indexes values() unchecked. A stack number beyond the enum throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

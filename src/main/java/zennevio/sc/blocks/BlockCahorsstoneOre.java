@@ -1,0 +1,85 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * TYPE holds one OreType per state, and the state is saved as a number. Number-to-state and
+ * state-to-number must stay consistent.
+ */
+public class BlockCahorsstoneOre extends Block implements IMetaBlockName {
+
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type",
+            EnumHandler.OreType.class);
+
+    public BlockCahorsstoneOre(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(2.0F);
+        this.func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.ores);
+        // The default state is OVERWORLD, which applies whenever TYPE is not set explicitly.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+        // This adds one stack per enum constant, with the index as the third argument. Two
+        // constants give stacks 0 and 1.
+        for (int i = 0; i < EnumHandler.OreType.values().length; i++)
+            list.add(new ItemStack(itemIn, 1, i));
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+            EntityPlayer player) {
+        // This uses the same number as func_176201_c, so the picked stack matches the placed TYPE.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // This stores getID, while func_176203_a decodes by position. A getID that differs from
+        // its constant's position breaks reloading.
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // Valid meta runs from 0 to values().length - 1. Anything else throws
+        // ArrayIndexOutOfBoundsException.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // The stack's func_77952_i value indexes values() with no range check, so a larger value
+        // throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

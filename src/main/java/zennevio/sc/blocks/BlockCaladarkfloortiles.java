@@ -1,0 +1,83 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Each state holds an OreType under TYPE and is saved as a number. The number-to-state and
+ * state-to-number conversions must round-trip.
+ */
+public class BlockCaladarkfloortiles extends Block implements IMetaBlockName {
+
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type",
+            EnumHandler.OreType.class);
+
+    public BlockCaladarkfloortiles(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(2.0F);
+        this.func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.bricks);
+        // The default is OVERWORLD whenever TYPE is not given.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+        // One stack is added per OreType, numbered by index. Two constants give 0 and 1.
+        for (int i = 0; i < EnumHandler.OreType.values().length; i++)
+            list.add(new ItemStack(itemIn, 1, i));
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+            EntityPlayer player) {
+        // The number matches func_176201_c so picking keeps the placed TYPE.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // The saved number is getID, but it is read back by enum position. They must coincide for
+        // each constant.
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // meta must be within 0 to values().length - 1, or ArrayIndexOutOfBoundsException is
+        // thrown.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // func_77952_i indexes values() directly, so an out-of-range stack number throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

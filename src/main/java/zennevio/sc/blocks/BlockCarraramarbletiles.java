@@ -1,0 +1,83 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * One OreType per state is stored under TYPE as a number. The two conversion methods must mirror
+ * each other.
+ */
+public class BlockCarraramarbletiles extends Block implements IMetaBlockName {
+
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type",
+            EnumHandler.OreType.class);
+
+    public BlockCarraramarbletiles(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(2.0F);
+        this.func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.bricks);
+        // TYPE defaults to OVERWORLD when it is not set.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+        // Each OreType gets one stack, numbered by its index. Four constants give 0 through 3.
+        for (int i = 0; i < EnumHandler.OreType.values().length; i++)
+            list.add(new ItemStack(itemIn, 1, i));
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+            EntityPlayer player) {
+        // The same number as func_176201_c is used, so picking keeps TYPE.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // getID is written, but func_176203_a reads by position. They must match for every
+        // constant.
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // Valid meta is 0 to values().length - 1. Other values throw
+        // ArrayIndexOutOfBoundsException.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // This indexes by func_77952_i unchecked, so an out-of-range stack number throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

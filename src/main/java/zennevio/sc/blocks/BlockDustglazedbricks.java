@@ -1,0 +1,86 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockDustglazedbricks extends Block implements IMetaBlockName {
+    /**
+     * One shared property drives every variant of this block, so the state list, creative list and
+     * item names all follow the order of EnumHandler.OreType.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockDustglazedbricks(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.bricks);
+        // The default state is set to OVERWORLD, so a fresh state without a stored meta takes that
+        // variant.
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        // Adds one stack per OreType, using damage 0 to length-1, so the enum order fixes which
+        // damage is which variant.
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return this.func_176201_c(state);
+    }
+    
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+    
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+    
+    public int func_176201_c(IBlockState state) {
+        // The stored number comes from getID while the reverse lookups index values(), so getID
+        // must match each constant's position for a round trip.
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        return type.getID();
+    }
+    
+    public IBlockState func_176203_a(int meta) {
+        IBlockState state = this.func_176223_P();
+        // meta must lie in 0 to values().length-1; any other value throws
+        // ArrayIndexOutOfBoundsException.
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return state;
+    }
+    
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // Uses the stack damage as an index into values(), so damage 2 names the third OreType;
+        // the same range rule as meta applies.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

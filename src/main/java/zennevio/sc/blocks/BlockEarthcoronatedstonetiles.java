@@ -1,0 +1,85 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockEarthcoronatedstonetiles extends Block implements IMetaBlockName {
+    /**
+     * The property takes every OreType constant, so the enum order defines the numbering used by
+     * every method below.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockEarthcoronatedstonetiles(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.bricks);
+        // The default state carries OVERWORLD, which func_176203_a also starts from before it sets
+        // TYPE.
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        // One stack per OreType with damage equal to its position, for example three constants
+        // give damages 0, 1 and 2.
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState state) {
+        // Returns the same number as func_176201_c, so the stack keeps the variant of the state.
+        return this.func_176201_c(state);
+    }
+    
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+    
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+    
+    public int func_176201_c(IBlockState state) {
+        // getID is what gets stored, so it must agree with the position used by values()[meta]
+        // below or variants change on reload.
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        return type.getID();
+    }
+    
+    public IBlockState func_176203_a(int meta) {
+        IBlockState state = this.func_176223_P();
+        // Valid only for meta 0 to values().length-1; the array lookup throws otherwise.
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return state;
+    }
+    
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // Damage selects the constant by position, so the name follows enum order, not getID.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,83 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockEarthslatestonebricks extends Block implements IMetaBlockName {
+    /**
+     * A single enum property gives one variant per OreType constant, in enum order.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockEarthslatestonebricks(String unlocalizedName, String registryName) {
+        super(Material.field_151576_e);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.bricks);
+        // New states default to OVERWORLD; func_176203_a replaces TYPE on top of that default.
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        // Each OreType gets one stack whose damage is its position, so four constants give damages
+        // 0 to 3.
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return this.func_176201_c(state);
+    }
+    
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+        // Stack damage equals the state's number, so picking keeps the variant.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+    
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+    
+    public int func_176201_c(IBlockState state) {
+        // Stores getID, while lookups index values(); every constant's id must equal its position
+        // for the number to round-trip.
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        return type.getID();
+    }
+    
+    public IBlockState func_176203_a(int meta) {
+        IBlockState state = this.func_176223_P();
+        // Valid meta is 0 to values().length-1; other values throw.
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return state;
+    }
+    
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // The name is taken by array position, so out-of-range damage throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

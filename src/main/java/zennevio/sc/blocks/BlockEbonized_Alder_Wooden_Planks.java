@@ -1,0 +1,85 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockEbonized_Alder_Wooden_Planks extends Block implements IMetaBlockName {
+    /**
+     * Like the other blocks in this package, variants come from OreType, so enum order fixes
+     * numbering.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockEbonized_Alder_Wooden_Planks(String unlocalizedName, String registryName) {
+        // Uses a different material, hardness, resistance, sound and tab from the stone blocks,
+        // but the same variant logic.
+        super(Material.field_151575_d);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(50.0F);
+        func_149752_b(6000.0F);
+        this.func_149672_a(SoundType.field_185848_a);
+        this.func_149647_a(BitOfEverything.woods);
+        // New states default to OVERWORLD.
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+            // Damages 0 to length-1 give one stack per OreType.
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return this.func_176201_c(state);
+    }
+    
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+        // The stack damage copies the state's number so the picked item matches the variant.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+    
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, TYPE);
+    }
+    
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // The stored getID is read back by position in values(), so id and position must agree for
+        // each constant.
+        return type.getID();
+    }
+    
+    public IBlockState func_176203_a(int meta) {
+        IBlockState state = this.func_176223_P();
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        // Throws for meta outside 0 to values().length-1.
+        return state;
+    }
+    
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        // Damage indexes values(), so the name follows enum order, and out-of-range damage throws.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

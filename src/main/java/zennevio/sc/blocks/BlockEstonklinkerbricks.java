@@ -1,0 +1,93 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Brick block that reuses OreType for its variants; the item damage value, the metadata and the
+ * index into OreType.values() are treated as the same number.
+ */
+public class BlockEstonklinkerbricks extends Block implements IMetaBlockName {
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+	
+	public BlockEstonklinkerbricks(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation("sc", registryName));
+		
+		func_149711_c(2.0F);
+		func_149752_b(30.0F);
+		func_149672_a(SoundType.field_185851_d);
+		func_149647_a(BitOfEverything.bricks);
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		// One creative stack per OreType constant, with the damage value set to the constant's
+		// position in values().
+		for (int meta = 0; meta < EnumHandler.OreType.values().length; meta++) {
+			list.add(new ItemStack(itemIn, 1, meta));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state) {
+		// The dropped item's damage equals the state's metadata, so a broken block places back as
+		// the same variant.
+		return func_176201_c(state);
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(state));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		
+		// Metadata comes from getID(), while the reverse mapping indexes values(); the two agree
+		// only if each getID() equals its ordinal.
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		
+		return type.getID();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// A meta of OreType.values().length or more throws ArrayIndexOutOfBoundsException, because
+		// nothing clamps it.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		// The stack damage indexes values() directly, so a damage value outside the constants'
+		// range throws instead of falling back to a name.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+	
+}

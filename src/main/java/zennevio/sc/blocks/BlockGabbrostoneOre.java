@@ -1,0 +1,101 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Ore block with one variant per EnumHandler.OreType. The variant is stored in the block metadata
+ * and carried as item damage, so block and item must agree on the same index.
+ */
+public class BlockGabbrostoneOre extends Block implements IMetaBlockName {
+
+	/**
+	 * Every possible variant comes from EnumHandler.OreType, so adding or reordering constants
+	 * changes what existing metadata values mean.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockGabbrostoneOre(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.ores);
+		// OVERWORLD is the state a new block starts in and the one func_176223_P returns.
+		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		// Lists one stack per variant, with damage 0 to length-1. These damage values must be
+		// valid indexes for getSpecialName and func_176203_a.
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+
+	/**
+	 * The dropped item keeps the variant, so breaking the block returns the same type.
+	 */
+	@Override
+	public int func_180651_a(IBlockState state) {
+		return this.func_176201_c(state);
+	}
+
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { TYPE });
+	}
+
+	/**
+	 * Metadata comes from getID, but func_176203_a and getSpecialName read it back as a values()
+	 * index. The round trip only holds while each getID equals its ordinal.
+	 */
+	@Override
+	public int func_176201_c(IBlockState state) {
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		return type.getID();
+	}
+
+	/**
+	 * A meta with no matching OreType constant throws ArrayIndexOutOfBoundsException instead of
+	 * falling back to a default.
+	 */
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	/**
+	 * A stack damage outside the OreType range throws here.
+	 */
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+
+}

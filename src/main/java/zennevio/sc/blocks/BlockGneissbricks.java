@@ -1,0 +1,98 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Block whose variants come from EnumHandler.OreType, one per enum constant, stored as item damage
+ * and block metadata.
+ */
+public class BlockGneissbricks extends Block implements IMetaBlockName {
+	
+	/**
+	 * Property named "type" over every OreType constant; the blockstate JSON must list a variant
+	 * for each constant.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+		
+		public BlockGneissbricks(String unlocalizedName, String registryName) {
+			super(Material.field_151576_e);
+			func_149663_c(unlocalizedName);
+			setRegistryName(new ResourceLocation("sc", registryName));
+			func_149711_c(2.0F);
+			func_149752_b(30.0F);
+			func_149672_a(SoundType.field_185851_d);
+			func_149647_a(BitOfEverything.bricks);
+			// Default state is OVERWORLD, so state lookups with no explicit type resolve to that
+			// variant.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+			
+		}
+
+		public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+			// Adds one stack per OreType, with damage i matching values()[i], so the tab shows
+			// every variant.
+			for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+				list.add(new ItemStack(itemIn, 1, i));
+			}
+		}
+
+
+		@Override
+		public int func_180651_a(IBlockState state) {
+			return this.func_176201_c(state);
+		}
+
+	    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player){
+			// Pick-block gives the same variant that was targeted, not always damage 0.
+			return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	    }
+		
+		
+		protected BlockStateContainer func_180661_e() {
+			// TYPE must be registered here, or setting or reading it on a state fails.
+			return new BlockStateContainer(this, new IProperty[] {TYPE});
+		}
+		
+	    /**
+	     * Metadata is getID(). getStateFromMeta and getSpecialName index values() with it, so
+	     * getID must equal ordinal.
+	     */
+	    public int func_176201_c(IBlockState state) {
+			EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+	        return type.getID();
+	    }
+		
+	    public IBlockState func_176203_a(int meta) {
+			// meta must be between 0 and values().length - 1, or this throws
+			// ArrayIndexOutOfBoundsException.
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	    }
+
+		@Override
+		public String getSpecialName(ItemStack stack) {
+			// The item damage picks the name suffix. A damage outside the OreType range throws
+			// instead of falling back.
+			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		}
+
+}

@@ -1,0 +1,96 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Block whose variants come from EnumHandler.OreType, one per enum constant, kept as item damage
+ * and block metadata.
+ */
+public class BlockGneissfloortiles extends Block implements IMetaBlockName {
+	
+	/**
+	 * Property named "type" over all OreType constants; the blockstate JSON needs a variant for
+	 * each.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+		
+		public BlockGneissfloortiles(String unlocalizedName, String registryName) {
+			super(Material.field_151576_e);
+			func_149663_c(unlocalizedName);
+			setRegistryName(new ResourceLocation("sc", registryName));
+			func_149711_c(2.0F);
+			func_149752_b(30.0F);
+			func_149672_a(SoundType.field_185851_d);
+			func_149647_a(BitOfEverything.bricks);
+			// Default state is OVERWORLD, which state lookups without an explicit type resolve to.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+			
+		}
+
+		public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+			// One stack per OreType, damage i matching values()[i], so each variant appears in the
+			// tab.
+			for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+				list.add(new ItemStack(itemIn, 1, i));
+			}
+		}
+
+
+		@Override
+		public int func_180651_a(IBlockState state) {
+			return this.func_176201_c(state);
+		}
+
+	    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player){
+			// Pick-block returns the targeted variant rather than always damage 0.
+			return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	    }
+		
+		
+		protected BlockStateContainer func_180661_e() {
+			// TYPE has to be registered here, or states cannot carry it.
+			return new BlockStateContainer(this, new IProperty[] {TYPE});
+		}
+		
+	    /**
+	     * Metadata is getID(). Other methods index values() with it, so getID must equal the enum
+	     * ordinal.
+	     */
+	    public int func_176201_c(IBlockState state) {
+			EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+	        return type.getID();
+	    }
+		
+	    public IBlockState func_176203_a(int meta) {
+			// meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	    }
+
+		@Override
+		public String getSpecialName(ItemStack stack) {
+			// Item damage selects the name suffix. An out-of-range damage throws and does not fall
+			// back.
+			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		}
+
+}

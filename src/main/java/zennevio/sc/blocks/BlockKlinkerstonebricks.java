@@ -1,0 +1,101 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * One block whose variants are the constants of EnumHandler.OreType, stored as metadata through
+ * TYPE.
+ */
+public class BlockKlinkerstonebricks extends Block implements IMetaBlockName{
+	
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockKlinkerstonebricks(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation("sc", registryName));
+		
+		func_149711_c(2.0F);
+		func_149752_b(30.0F);
+		func_149672_a(SoundType.field_185851_d);
+		
+		func_149647_a(BitOfEverything.bricks);
+		
+		// Default variant is OVERWORLD. TYPE must be the property given to the container in
+		// func_180661_e, or this state cannot carry it.
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	/**
+	 * Adds one stack per OreType constant, with metadata equal to its ordinal i. That matches
+	 * placed blocks only while getID() equals the ordinal.
+	 */
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list){
+		for(int i = 0; i<EnumHandler.OreType.values().length; i++){
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		// Returns the same number as func_176201_c so the item keeps its variant.
+		return func_176201_c(state);
+	}
+	
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+	{
+		int meta = func_176201_c(state);
+		return new ItemStack(Item.func_150898_a(this), 1, meta);
+	}
+	
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, TYPE);
+	}
+	
+	/**
+	 * The cast holds because TYPE only accepts OreType values.
+	 */
+	public int func_176201_c(IBlockState state)
+	{
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		return type.getID();
+	}
+
+	/**
+	 * meta indexes values() directly. Anything outside 0 to length-1 throws, and the round trip
+	 * with func_176201_c needs getID() to equal the ordinal.
+	 */
+	public IBlockState func_176203_a(int meta)
+	{
+		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack)
+	{
+		// The stack's func_77952_i value indexes values(), so an out-of-range value throws.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+
+}

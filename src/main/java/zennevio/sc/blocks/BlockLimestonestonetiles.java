@@ -1,0 +1,103 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * A stone block with one variant per OreType; metadata, the dropped item's damage and the item
+ * name all use the OreType index.
+ */
+public class BlockLimestonestonetiles extends Block implements IMetaBlockName{
+
+    public static final PropertyEnum TYPE = PropertyEnum.<EnumHandler.OreType>func_177709_a("type", EnumHandler.OreType.class);
+
+        public BlockLimestonestonetiles(String unlocalizedName, String registryName) {
+            super(Material.field_151576_e);
+            func_149663_c(unlocalizedName);
+            setRegistryName(new ResourceLocation("sc", registryName));
+            func_149711_c(2.0F);
+            func_149752_b(30.0F);
+            func_149672_a(SoundType.field_185851_d);
+            func_149647_a(BitOfEverything.bricks);
+            // OVERWORLD is the default state, used when no metadata is given.
+            func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+        }
+    	/**
+    	 * Lists one stack per OreType, with damage running from 0 to the number of values minus
+    	 * one.
+    	 */
+    	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    	{
+                    for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+                      list.add(new ItemStack(itemIn, 1, i));
+                    }
+    	}
+
+        /**
+         * Dropping the metadata keeps the variant when the item is placed again.
+         */
+        @Override
+        public int func_180651_a(IBlockState state) {
+
+            return func_176201_c(state);
+        }
+
+        @Override
+        public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+
+            return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(state));
+        }
+
+        @Override
+        protected BlockStateContainer func_180661_e() {
+            return new BlockStateContainer(this, new IProperty[] { TYPE });
+        }
+
+        /**
+         * The metadata is the type's getID(), so it must match the position used by values()[meta]
+         * below for a save and load to return the same variant.
+         */
+        @Override
+        public int func_176201_c(IBlockState state) {
+            EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+            return type.getID();
+        }
+
+        /**
+         * Metadata is not checked here, so a value that is not below the OreType count throws an
+         * array index exception.
+         */
+        @Override
+        public IBlockState func_176203_a(int meta) {
+            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+            return state;
+        }
+
+        /**
+         * Item damage is used as a direct index; a stack with damage outside the range throws
+         * instead of giving a name.
+         */
+        @Override
+        public String getSpecialName(ItemStack stack) {
+            return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        }
+
+}

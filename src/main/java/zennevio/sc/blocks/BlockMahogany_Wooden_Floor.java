@@ -1,0 +1,96 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * A wooden floor block in the woods tab with one variant per OreType, keyed by metadata.
+ */
+public class BlockMahogany_Wooden_Floor extends Block implements IMetaBlockName {
+
+    public static final PropertyEnum TYPE = PropertyEnum.<EnumHandler.OreType>func_177709_a("type", EnumHandler.OreType.class);
+
+    public BlockMahogany_Wooden_Floor(String unlocalizedName, String registryName) {
+        super(Material.field_151575_d);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(3.0F);
+        func_149752_b(10.0F);
+        func_149672_a(SoundType.field_185848_a);
+        func_149647_a(BitOfEverything.woods);
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+	
+	/**
+	 * One stack per OreType, with damage equal to the index.
+	 */
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+                for(int i = 0; i < EnumHandler.OreType.values().length; i++) {
+                  list.add(new ItemStack(itemIn, 1, i));
+                }
+	}
+
+    /**
+     * The drop keeps the metadata so the variant is preserved.
+     */
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    @Override
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+
+        return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(state));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[] { TYPE });
+    }
+
+    /**
+     * getID() must match values() order so metadata round-trips to the same state.
+     */
+    @Override
+    public int func_176201_c(IBlockState state) {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        return type.getID();
+    }
+
+    /**
+     * Meta is not bounds-checked; values at or above the OreType count throw.
+     */
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return state;
+    }
+
+    /**
+     * Damage indexes values() directly without wrapping.
+     */
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

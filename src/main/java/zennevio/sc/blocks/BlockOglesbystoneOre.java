@@ -1,0 +1,104 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * One block whose variants are the values of EnumHandler.OreType, each stored as a metadata
+ * number.
+ */
+public class BlockOglesbystoneOre extends Block implements IMetaBlockName {
+	
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockOglesbystoneOre(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		// The explosion resistance is written as a product, 10 times 3, which comes to 30.
+		this.func_149752_b(10.0F * 3.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.ores);
+		// The default is OVERWORLD, so a state that is never set explicitly maps to that value's
+		// getID().
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+		// One stack per enum value, with the loop index as damage, which getSpecialName reads back
+		// by position.
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++)
+		{
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		// Returns the same number as the metadata conversion, so a dropped stack keeps its
+		// variant.
+		return this.func_176201_c(state);
+	}
+
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+	{
+		// Copies the state's metadata into the picked stack so the variant is kept.
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		// getID() is written out, but values()[meta] reads it back. Both must agree on each
+		// value's position.
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+
+		return type.getID();
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		// The meta must lie within 0 to values().length - 1. Any other number throws instead of
+		// falling back to the default.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	@Override
+	public String getSpecialName(ItemStack stack) 
+	{
+		// Indexes by item damage without a bounds check, so a stack damaged past the last value
+		// throws.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

@@ -1,0 +1,86 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Plank block that still carries the OreType TYPE property. It uses a different material,
+ * hardness, resistance and sound from the stone blocks, and is listed in the woods tab.
+ */
+public class BlockPine_Wooden_Planks extends Block implements IMetaBlockName {
+
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type",EnumHandler.OreType.class);
+	
+	public BlockPine_Wooden_Planks(String unlocalizedName ,String registryName) {
+		super (Material.field_151575_d);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation("sc",registryName));
+		func_149711_c(3.0f);
+		func_149752_b(10.0f);
+		func_149672_a(SoundType.field_185848_a);
+		func_149647_a(BitOfEverything.woods);
+		
+		// Default variant is OVERWORLD.
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> items) {
+		// One stack per OreType, with damage equal to its index in values().
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
+		    items.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state) {
+		return func_176201_c(state);
+	}
+	
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+    {
+    	// Copies the state's metadata into the item so the variant is preserved.
+    	return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(state));
+    }
+	
+    protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { TYPE });
+	}
+
+    /**
+     * getID() is written as meta. values()[meta] reads it, so the round trip needs getID() equal
+     * to the ordinal.
+     */
+    public int func_176201_c(IBlockState state) {
+    	EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        return type.getID();
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // Meta outside the enum's bounds throws.
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		// Stack damage indexes values(). A damage value at or beyond its length throws.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

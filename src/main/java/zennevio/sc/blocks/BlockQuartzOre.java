@@ -1,0 +1,107 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockQuartzOre extends Block implements IMetaBlockName{
+
+	/**
+	 * Each variant is one OreType, and its index in values() serves as both metadata and item
+	 * damage.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.<EnumHandler.OreType>func_177709_a("type", EnumHandler.OreType.class);
+	
+    public BlockQuartzOre(String unlocalizedName, String registryName) 
+    { 
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(2.0F);
+        this.func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.ores);
+        // Placed blocks start as the OVERWORLD variant unless a state says otherwise.
+        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+       
+    }
+
+    /**
+	 * getSubBlocks
+	 */
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        // Adds one stack per OreType, with damage equal to its enum index, in enum order.
+        for (int i = 0; i < EnumHandler.OreType.values().length; ++i)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return this.func_176201_c(state);
+    }
+
+    /**
+     * Pick Block
+     */
+    @Override
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+    {
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+    /**
+	 * BlockState Stuff
+	 */
+	
+	@Override
+    protected BlockStateContainer func_180661_e()
+    {
+        // TYPE is the only property, so both metadata methods encode it alone.
+        return new BlockStateContainer(this, new IProperty[]{TYPE});
+    }
+	
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+        // getID() must equal this value's index in values(), or the reverse mapping returns a
+        // different type.
+        return type.getID();
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        // Meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+	@Override
+    public String getSpecialName(ItemStack stack)
+    {
+        // Stack damage indexes values() directly and needs the same range.
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+
+}

@@ -1,0 +1,96 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * One block with a TYPE variant per EnumHandler.OreType constant; the type's number doubles as the
+ * item damage value.
+ */
+public class BlockSilverOre extends Block implements IMetaBlockName
+{
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+    public BlockSilverOre(String unlocalizedName, String registryName)
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+        this.func_149711_c(2.0F);
+        this.func_149752_b(30.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149647_a(BitOfEverything.ores);
+
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    
+    public void func_149666_a(Item itemIn, CreativeTabs tab,
+    		NonNullList<ItemStack> list)
+    {
+    	for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+    	{
+    		// Damage i is the enum position, which is what getSpecialName and func_176203_a index
+    		// with.
+    		list.add(new ItemStack(itemIn, 1, i));
+    	}
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+    	return this.func_176201_c(state);
+    }
+
+
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target,
+    		World world, BlockPos pos, EntityPlayer player)
+    {
+    	return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+    }
+
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+	
+	public int func_176201_c(IBlockState state)
+	{
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		// func_176203_a maps back with values()[meta], so each getID() must equal its constant's
+		// position or a state changes type on the round trip.
+		return type.getID();
+	}
+	
+	public IBlockState func_176203_a(int meta)
+	{
+		// meta indexes OreType.values() directly, so it must be 0 to values().length - 1; any
+		// other value throws ArrayIndexOutOfBoundsException.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack)
+	{
+		// The stack's damage is used as the index, so damage outside the OreType range throws
+		// here.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

@@ -1,0 +1,91 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Block with one variant per EnumHandler.OreType value, kept as metadata on the block and as
+ * damage on its item.
+ */
+public class BlockSlatedstonetiles extends Block implements IMetaBlockName
+{
+
+    public BlockSlatedstonetiles(String unlocalizedName, String registryName) {
+
+        super(Material.field_151576_e);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("sc", registryName));
+        func_149711_c(2.0f);
+        func_149752_b(30.0f);
+        func_149672_a(SoundType.field_185851_d);
+        func_149647_a(BitOfEverything.bricks);
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+
+    /**
+     * Static, so it is set when the class loads, before the constructor above uses it.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+    @Override
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        // Damage i is the position in values(), the same index getSpecialName reads back.
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return func_176201_c(state);
+    }
+
+    @Override
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+    {
+        return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(state));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this,new IProperty[]{TYPE});
+    }
+    @Override
+    public int func_176201_c(IBlockState state){
+        EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+        // func_176203_a reads this number as an index into values(), so each getID() must equal
+        // its enum position or states will not round-trip.
+        return type.getID();
+    }
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        // A meta below 0 or past the last OreType throws ArrayIndexOutOfBoundsException.
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    }
+
+    @Override
+    public String getSpecialName(ItemStack stack) {
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,92 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Every variant of this block is one constant of EnumHandler.OreType. The variant travels between
+ * block state, item damage and name through its index, so the enum's order and its getID values
+ * must stay matched.
+ */
+public class BlockSwedishgreenmarbletiles extends Block implements IMetaBlockName {
+
+	
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+	
+	public BlockSwedishgreenmarbletiles(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.bricks);
+		// The default state must carry TYPE. That works only because the state container below
+		// registers TYPE.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		// Lists one stack per enum constant, with damage 0 to length-1. These damages are the same
+		// indexes that getSpecialName and the meta-to-state method read back.
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state) {
+		// The dropped item keeps the block's variant as its damage, so placing it again restores
+		// the same TYPE.
+		return this.func_176201_c(state);
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, TYPE);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// The returned number is stored as metadata. Meta-to-state reads it back as an index into
+		// values(), so getID must equal the constant's ordinal.
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		return type.getID();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// A meta at or beyond the number of enum constants throws ArrayIndexOutOfBoundsException.
+		// Nothing clamps it.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.OreType.values() [stack.func_77952_i()].func_176610_l();
+	}
+
+}

@@ -1,0 +1,90 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Each tile variant is one EnumHandler.OreType constant, addressed by index in the state, the item
+ * damage and the name. Reordering the enum remaps existing blocks and items.
+ */
+public class BlockSylacaugamarbletiles extends Block implements IMetaBlockName {
+
+	
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+	
+	public BlockSylacaugamarbletiles(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.bricks);
+		// The default state includes TYPE, which is valid only because the state container below
+		// registers it.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		// Adds one stack per enum constant, with damage running from 0 to length-1. These are the
+		// values that getSpecialName and the meta conversion index into values().
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state) {
+		// Keeps the variant on drop by using the meta as the item damage.
+		return this.func_176201_c(state);
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, TYPE);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		// Written as block metadata and later used as values()[meta], so getID has to equal the
+		// ordinal.
+		return type.getID();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// An out-of-range meta throws ArrayIndexOutOfBoundsException, because the index is not
+		// checked.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.OreType.values() [stack.func_77952_i()].func_176610_l();
+	}
+
+}

@@ -1,0 +1,90 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * The tile's variants come from EnumHandler.OreType. Block state, item damage and the special name
+ * all map to a variant by its index in values(), so the enum order is a saved-data contract.
+ */
+public class BlockSylacaugapaternmarbletiles extends Block implements IMetaBlockName {
+
+	
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+	
+	public BlockSylacaugapaternmarbletiles(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.bricks);
+		// Assigning TYPE to the default state requires TYPE to be in the state container built
+		// below, or the set fails.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+	
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) {
+		// Adds one creative stack per constant, with damage equal to the index. The name and state
+		// lookups read those same damages back.
+		for (int i = 0; i < EnumHandler.OreType.values().length; i++) {
+			list.add(new ItemStack(itemIn, 1, i));
+		}
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState state) {
+		// The drop damage mirrors the meta, so the broken block returns the same variant.
+		return this.func_176201_c(state);
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, TYPE);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		// This value becomes block metadata and is decoded with values()[meta]. getID must equal
+		// the ordinal for a state to survive saving.
+		return type.getID();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// The index is used unchecked. A meta of values().length or more throws
+		// ArrayIndexOutOfBoundsException.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		return EnumHandler.OreType.values() [stack.func_77952_i()].func_176610_l();
+	}
+
+}

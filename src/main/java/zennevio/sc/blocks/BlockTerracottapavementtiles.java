@@ -1,0 +1,100 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockTerracottapavementtiles extends Block implements IMetaBlockName
+{
+	/**
+	 * The "type" property takes its values from EnumHandler.OreType, so every OreType constant
+	 * becomes a block state and an item variant here.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockTerracottapavementtiles(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		super.setRegistryName(new ResourceLocation("sc", registryName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(BitOfEverything.bricks);
+		// OVERWORLD is the default state, used whenever a state is built from the default and no
+		// type is set.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+		// Adds one stack per OreType, using the loop index as the damage value; this relies on
+		// getID() matching each constant's position in values().
+		for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+			list.add(new ItemStack(itemIn, 1, i));
+	}
+
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		// The dropped item keeps the same damage value as the block's metadata, so the variant
+		// survives breaking.
+		return this.func_176201_c(state);
+	}
+
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) 
+	{
+		// Pick-block gives the stack for the variant that is placed, not always variant zero.
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		// Metadata is the type's ID, which must stay within 0..15 and match its index in values()
+		// for the next method to read it back.
+		return type.getID();
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		// meta indexes values() directly, so a value of at least the number of types throws
+		// ArrayIndexOutOfBoundsException.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	@Override
+	public String getSpecialName(ItemStack stack) 
+	{
+		// The item damage indexes values() unchecked; a damage value outside the range of types
+		// throws instead of falling back.
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

@@ -1,0 +1,92 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockTinOre extends Block implements IMetaBlockName
+{
+	/**
+	 * Shares EnumHandler.OreType with the other variant blocks, so every OreType constant becomes
+	 * an ore variant.
+	 */
+	public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+
+	public BlockTinOre(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		super.setRegistryName(new ResourceLocation("sc", registryName));
+		// Hardness 20 makes this much slower to mine than the other ores here, which use 2.
+		this.func_149711_c(20.0F);
+		this.func_149752_b(20.0F);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+	}
+
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+		// One creative stack per OreType; the damage value is the loop index, so it has to line up
+		// with getID().
+		for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+			list.add(new ItemStack(itemIn, 1, i));
+	}
+
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		// Drops keep the variant by reusing the metadata as the item damage.
+		return this.func_176201_c(state);
+	}
+
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) 
+	{
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(state));
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {TYPE});
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		EnumHandler.OreType type = (EnumHandler.OreType) state.func_177229_b(TYPE);
+		// Metadata comes from getID(), which has to equal the ordinal for this method to
+		// round-trip with the next one.
+		return type.getID();
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		// An out-of-range meta throws instead of clamping, because there is no bounds check on
+		// values().
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	}
+
+	@Override
+	public String getSpecialName(ItemStack stack) 
+	{
+		// The variant name comes from item damage with no bounds check on values().
+		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

@@ -1,0 +1,105 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockWunsiedelmarbleOre extends Block implements IMetaBlockName 
+{
+
+    /**
+     * The variant property uses OreType, whose constant order fixes metadata, item damage and the
+     * localized name suffix.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockWunsiedelmarbleOre(String unlocalizedName, String registryName )
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+    	func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        func_149672_a(SoundType.field_185851_d);
+    	this.func_149647_a(BitOfEverything.ores);
+    	
+    	 // Defaults to OVERWORLD, taken from the already-built state container's base state.
+    	 this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+	
+    /**
+     * Adds one stack for each OreType, with damage equal to the loop index, so every variant can
+     * be picked from the tab.
+     */
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+
+    /**
+     * The drop carries the same damage as the metadata, so a placed variant drops as that variant.
+     */
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return func_176201_c(state);
+    }
+
+     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+     {
+         return new ItemStack(Item.func_150898_a(this), 1, (func_176201_c(state)));
+     }
+    
+     protected BlockStateContainer func_180661_e()
+     {
+         return new BlockStateContainer(this, new IProperty[] {TYPE});
+     }
+    
+     /**
+      * The metadata is getID(), while func_176203_a decodes it by enum position. The two stay
+      * consistent only if getID() equals ordinal for every constant.
+      */
+     public int func_176201_c(IBlockState state)
+     {
+    	 EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+         return type.getID();
+     }
+
+     /**
+      * Valid input is 0 to values().length - 1; anything else throws an index exception.
+      */
+     public IBlockState func_176203_a(int meta)
+     {
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+     }
+
+    /**
+     * Item damage is used straight as an index into values(); damage past the last constant
+     * throws.
+     */
+    @Override
+    public String getSpecialName(ItemStack stack)
+    {
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,99 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockYulemarbleOre extends Block implements IMetaBlockName 
+{
+    /**
+     * The variant property is keyed by OreType; its constant order drives metadata, damage and
+     * naming.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    public BlockYulemarbleOre(String unlocalizedName, String registryName)
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+    	func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        func_149672_a(SoundType.field_185851_d);
+    	this.func_149647_a(BitOfEverything.ores);
+    	
+    	 // The default state is OVERWORLD, built from the container's base state, which must
+    	 // already exist.
+    	 this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+    /**
+     * Puts one stack per OreType into the tab, with the index as damage, so damage i shows variant
+     * i.
+     */
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+    /**
+     * The broken block drops with damage equal to its metadata, so the variant is kept.
+     */
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return func_176201_c(state);
+    }
+ 
+     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+     {
+         return new ItemStack(Item.func_150898_a(this), 1, (func_176201_c(state)));
+     }
+    
+     protected BlockStateContainer func_180661_e()
+     {
+         return new BlockStateContainer(this, new IProperty[] {TYPE});
+     }
+    
+     /**
+      * Stores getID() as metadata; func_176203_a reverses it by enum position, so getID() must
+      * equal ordinal for each constant.
+      */
+     public int func_176201_c(IBlockState state)
+     {
+    	 EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+         return type.getID();
+     }
+     /**
+      * meta outside 0 to values().length - 1 throws from the array lookup.
+      */
+     public IBlockState func_176203_a(int meta)
+     {
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+     }
+    /**
+     * Uses item damage as an index into values() to pick the name suffix; bad damage throws.
+     */
+    @Override
+    public String getSpecialName(ItemStack stack)
+    {
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,103 @@
+package zennevio.sc.blocks;
+
+import zennevio.sc.BitOfEverything;
+import zennevio.sc.blocks.item.IMetaBlockName;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+public class BlockYulemarbletiles extends Block implements IMetaBlockName 
+{
+
+    /**
+     * OreType's constant order defines this block's metadata, item damage and name suffix.
+     */
+    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumHandler.OreType.class);
+    
+    public BlockYulemarbletiles(String unlocalizedName, String registryName )
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("sc", registryName));
+    	func_149711_c(2.0F);
+        func_149752_b(30.0F);
+        func_149672_a(SoundType.field_185851_d);
+    	this.func_149647_a(BitOfEverything.bricks);
+    	
+    	 // Sets OVERWORLD as the default variant, starting from the container's base state, so the
+    	 // container must exist first.
+    	 this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumHandler.OreType.OVERWORLD));
+    }
+	
+    /**
+     * One creative stack per OreType; the loop index becomes damage and lines up with metadata.
+     */
+    public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        for(int i = 0; i < EnumHandler.OreType.values().length; i++)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+
+    /**
+     * The drop damage mirrors the metadata, so mining keeps the variant.
+     */
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return func_176201_c(state);
+    }
+
+     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+     {
+         return new ItemStack(Item.func_150898_a(this), 1, (func_176201_c(state)));
+     }
+    
+     protected BlockStateContainer func_180661_e()
+     {
+         return new BlockStateContainer(this, new IProperty[] {TYPE});
+     }
+    
+     /**
+      * Encodes with getID() and decodes with values()[meta]; the mapping breaks if getID() differs
+      * from the enum position.
+      */
+     public int func_176201_c(IBlockState state)
+     {
+    	 EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
+         return type.getID();
+     }
+
+     /**
+      * Accepts meta from 0 to values().length - 1 only; larger or negative values throw.
+      */
+     public IBlockState func_176203_a(int meta)
+     {
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+     }
+
+    /**
+     * Item damage indexes values() directly to get the name; damage out of range throws.
+     */
+    @Override
+    public String getSpecialName(ItemStack stack)
+    {
+        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+    }
+}

@@ -1,0 +1,17 @@
+package zennevio.sc.creativetabs;
+
+import zennevio.sc.init.ModBlocks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class TabSCOres extends CreativeTabs{
+
+	    public TabSCOres() {
+	        super("scores");
+	}
+	    @Override
+       public ItemStack func_78016_d() {
+	    	return new ItemStack(ModBlocks.berylOre);
+	}
+}

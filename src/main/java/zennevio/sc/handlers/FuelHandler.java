@@ -1,0 +1,20 @@
+package zennevio.sc.handlers;
+
+import zennevio.sc.init.ModItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class FuelHandler implements IFuelHandler{
+	
+	@Override
+	public int getBurnTime(ItemStack fuel){
+		if(fuel.func_77973_b() == ModItems.niceBiscuit)
+			return 100;
+		if(fuel.func_77973_b() == ModItems.infinityFlame) {
+			// 2^31 is one above the int range, so the cast clamps it to 2147483647.
+			return (int) Math.pow(2, 31);
+		}
+		return 0;
+	}
+}
