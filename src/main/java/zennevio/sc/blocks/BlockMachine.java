@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zennevio.sc.blocks.item.IMetaBlockName;
-import zennevio.sc.blocks.item.ItemBlockMachine;
 import zennevio.sc.handlers.EnumHandler;
 import zennevio.sc.init.ModItems;
 
@@ -192,10 +191,10 @@ public abstract class BlockMachine extends BlockContainer implements IMetaBlockN
         List<ItemStack> drops = new ArrayList<>();
         // Without a tile entity that has energy support, the drop is a plain tier-0 stack with no
         // NBT.
-        ItemStack stack = new ItemStack(new ItemBlockMachine(this));
+        ItemStack stack = new ItemStack(Item.func_150898_a(this));
         TileEntity te = world.func_175625_s(pos);
         if (te != null && EnergyUtils.hasSupport(te, null)) {
-            stack = new ItemStack(new ItemBlockMachine(this), 1, world.func_180495_p(pos).func_177229_b(TYPE).getID(), te.func_189517_E_());
+            stack = new ItemStack(Item.func_150898_a(this), 1, world.func_180495_p(pos).func_177229_b(TYPE).getID(), te.func_189517_E_());
             // The tile NBT becomes the stack tag, so placing the block can restore its stored
             // energy.
             stack.func_77982_d(te.func_189517_E_());

@@ -136,7 +136,7 @@ public class OreGen implements IWorldGenerator
             addOre(ModBlocks.etowahmarbleOre.func_176223_P(), Blocks.field_150348_b, random, world, worldX, worldZ, 5, 64, 2, 6, 100);
             System.out.print("Plains ores generated");
 		}
-		else if (isBiome(biome, 22))
+		else if (isBiome(biome, 12))
 		{
             addOre(ModBlocks.boraxOre.func_176223_P(), Blocks.field_150348_b, random, world, worldX, worldZ, 55, 64, 2, 8, 100);
             addOre(ModBlocks.berylOre.func_176223_P(), Blocks.field_150348_b, random, world, worldX, worldZ, 25, 39, 2, 8, 100);

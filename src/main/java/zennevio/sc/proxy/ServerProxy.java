@@ -1,0 +1,4 @@
+package zennevio.sc.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,66 @@
+package zennevio.sc;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Starts the mod once per test JVM through the host's loader, and does what a player does.
+ */
+public class Game {
+
+	public static Loader start(Side side) throws Exception {
+		if (Loader.instance() == null)
+			Loader.load(side, Files.createTempDirectory("config").toFile());
+		return Loader.instance();
+	}
+
+	public static File configDir() {
+		return Loader.instance().getConfigDir();
+	}
+
+	public static EntityPlayer player(World world, double x, double y, double z) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(x, y, z);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	/** The player right-clicks the top of the block below pos with the stack, placing it at pos. */
+	public static IBlockState place(EntityPlayer player, BlockPos pos, ItemStack stack) {
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		stack.func_179546_a(player, player.field_70170_p, pos.func_177972_a(EnumFacing.DOWN), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		return player.field_70170_p.func_180495_p(pos);
+	}
+
+	/** The player right-clicks the block at pos; when it does nothing, the held item is used on it. */
+	public static boolean rightClick(EntityPlayer player, BlockPos pos) {
+		World world = player.field_70170_p;
+		IBlockState state = world.func_180495_p(pos);
+		if ((!player.func_70093_af() || player.func_184614_ca().func_190926_b())
+				&& state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F))
+			return true;
+		return !player.func_184614_ca().func_190926_b() && player.func_184614_ca().func_179546_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F) == net.minecraft.util.EnumActionResult.SUCCESS;
+	}
+
+	/** The player breaks the block at pos by hand, harvesting it unless in creative mode. */
+	public static void breakBlock(EntityPlayer player, BlockPos pos) {
+		World world = player.field_70170_p;
+		IBlockState state = world.func_180495_p(pos);
+		Block block = state.func_177230_c();
+		boolean harvest = !player.func_184812_l_();
+		net.minecraft.tileentity.TileEntity te = world.func_175625_s(pos);
+		if (block.removedByPlayer(state, world, pos, player, harvest) && harvest)
+			block.func_180657_a(world, player, pos, state, te, player.func_184614_ca());
+	}
+}

@@ -1,0 +1,63 @@
+package zennevio.sc;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import zennevio.sc.init.ModBlocks;
+import zennevio.sc.init.ModCapabilities;
+import zennevio.sc.proxy.ServerProxy;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The start on the server side: what every job rests on got registered.
+ */
+public class StartTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Game.start(Side.SERVER);
+	}
+
+	@Test
+	void everyBlockIsRegisteredWithItsItem() throws Exception {
+		int blocks = 0;
+		for (Field field : ModBlocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			assertNotNull(block, field.getName());
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()), field.getName());
+			Item item = Item.func_150898_a(block);
+			assertNotNull(item, field.getName());
+			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), field.getName());
+			blocks++;
+		}
+		assertEquals(blocks, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("sc")).count());
+	}
+
+	@Test
+	void whatTheJobsRestOnIsRegistered() {
+		assertTrue(BitOfEverything.proxy instanceof ServerProxy);
+		assertSame(BitOfEverything.instance, NetworkRegistry.INSTANCE.getGuiHandlers().keySet().iterator().next());
+		assertEquals(3, TileEntity.field_190562_f.keySet().stream().filter(k -> k.startsWith("sc:")).count());
+		assertNotNull(ModCapabilities.CAPABILITY_WORKER);
+		assertEquals(1, GameRegistry.getWorldGenerators().size());
+		assertEquals(1, GameRegistry.getFuelHandlers().size());
+		assertEquals(2, MinecraftForge.EVENT_BUS.getListeners().size());
+		assertEquals(17, CraftingManager.func_77594_a().func_77592_b().size());
+		assertEquals(2, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertTrue(new File(Game.configDir(), "sc.cfg").isFile());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT }
