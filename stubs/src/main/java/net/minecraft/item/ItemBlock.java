@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,6 +26,10 @@ public class ItemBlock extends Item {
     @Override public String func_77658_a() { return field_150939_a.func_149739_a(); }
 
     @Override public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
+
+    @Override public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+        field_150939_a.func_190948_a(stack, player, tooltip, advanced);
+    }
 
     @Override public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 
