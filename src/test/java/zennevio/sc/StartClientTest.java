@@ -11,7 +11,14 @@ import zennevio.sc.init.ModBlocks;
 import zennevio.sc.init.ModItems;
 import zennevio.sc.proxy.ClientProxy;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.config.GuiConfig;
@@ -39,6 +46,25 @@ public class StartClientTest {
 		assertEquals("sc:beryl_ore#type=end", ore.get(2).toString());
 		assertEquals("sc:block_breaker#type=advanced", ModelLoader.getCustomModels().get(Item.func_150898_a(ModBlocks.blockBreaker)).get(1).toString());
 		assertEquals("sc:tin_ingot#inventory", ModelLoader.getCustomModels().get(ModItems.tinIngot).get(0).toString());
+	}
+
+	@Test
+	void theThreeMachineScreensOpenAndDrawTheStoredEnergy() {
+		World world = new World(0, true);
+		EntityPlayer player = Game.player(world, 0.5, 64, 2.5);
+		Block[] machines = {ModBlocks.blockBreaker, ModBlocks.energyCell, ModBlocks.furnaceGenerator};
+		for (int id = 0; id < 3; id++) {
+			BlockPos pos = new BlockPos(id, 64, 0);
+			world.func_175656_a(pos, machines[id].func_176223_P());
+			world.func_175625_s(pos).getCapability(CapabilityEnergy.ENERGY, null).receiveEnergy(500, false);
+			player.openGui(BitOfEverything.instance, id, world, id, 64, 0);
+			Minecraft mc = Minecraft.func_71410_x();
+			assertTrue(mc.field_71462_r instanceof GuiContainer);
+			mc.drawCalls.clear();
+			mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+			String stored = id == 2 ? "0 / 100000 FE" : id == 1 ? "500 / 1000000 FE" : "500 / 100000 FE";
+			assertTrue(mc.drawCalls.stream().anyMatch(call -> call.startsWith("text " + stored)), mc.drawCalls.toString());
+		}
 	}
 
 	@Test
