@@ -57,11 +57,8 @@ public class BlocksTest {
 
 	@BeforeEach
 	void newWorld() {
-		world = new World(0, false);
-		player = Game.player(world, 0.5, 64, 3.5);
-		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		world = Game.flatWorld();
+		player = world.field_73010_i.get(0);
 	}
 
 	private List<ItemStack> droppedStacks() {

@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -27,6 +28,16 @@ public class Game {
 
 	public static File configDir() {
 		return Loader.instance().getConfigDir();
+	}
+
+	/** A world with a stone floor at y 63 from -3 to 3 on x and z, and a player at (0.5, 64, 3.5). */
+	public static World flatWorld() {
+		World world = new World(0, false);
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		player(world, 0.5, 64, 3.5);
+		return world;
 	}
 
 	public static EntityPlayer player(World world, double x, double y, double z) {

@@ -68,11 +68,8 @@ public class MachinesTest {
 
 	@BeforeEach
 	void newWorld() {
-		world = new World(0, false);
-		for (int x = -3; x <= 3; x++)
-			for (int z = -3; z <= 3; z++)
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-		player = Game.player(world, 0.5, 64, 3.5);
+		world = Game.flatWorld();
+		player = world.field_73010_i.get(0);
 	}
 
 	private IEnergyStorage energy(BlockPos at) {

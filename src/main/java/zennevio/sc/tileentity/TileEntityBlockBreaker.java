@@ -21,28 +21,19 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Breaks the block in front of it. Slots 0 to 8 take the drops and slot 9 holds the enchanted book
  * whose fortune or silk touch is used. BASIC works 40 steps at 20 energy each, any other type 20
  * steps at 30 energy; capacity and transfer are 100000 / 1000 for BASIC, 500000 / 5000 above.
  */
-public class TileEntityBlockBreaker extends TileEntity implements ITickable {
+public class TileEntityBlockBreaker extends TileEntityMachine implements ITickable {
 
-    private ItemStackHandler handler;
     private Worker worker;
-    private CustomForgeEnergyStorage storage;
 
     private EnumHandler.ChipTypes type = EnumHandler.ChipTypes.BASIC;
 
@@ -51,10 +42,9 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable {
     }
 
     public TileEntityBlockBreaker(EnumHandler.ChipTypes type) {
-        this.type = type;
-        handler = new ItemStackHandler(10);
         // Takes energy in only; BlockBreaker sets maxExtract 0 as well.
-        storage = new CustomForgeEnergyStorage(type == EnumHandler.ChipTypes.BASIC ? 100000 : 500000, type == EnumHandler.ChipTypes.BASIC ? 1000 : 5000, 0);
+        super(10, new CustomForgeEnergyStorage(type == EnumHandler.ChipTypes.BASIC ? 100000 : 500000, type == EnumHandler.ChipTypes.BASIC ? 1000 : 5000, 0));
+        this.type = type;
         worker = new Worker(type == EnumHandler.ChipTypes.BASIC ? 40 : 20, () -> {
             storage.extractEnergyInternal(type == EnumHandler.ChipTypes.BASIC ? 20 : 30, false);
         }, () -> { // on finish
@@ -94,76 +84,30 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable {
         return field_145850_b.func_175625_s(field_174879_c) == this && player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
-    /**
-     * ACTIVATED changes the state while it works, so this entity is replaced only when the block
-     * itself changes.
-     */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-        return oldState.func_177230_c() != newSate.func_177230_c();
-    }
-
     // NBT ----------------------------------------------------------------
     @Override
     public void func_145839_a(NBTTagCompound nbt) {
-        handler.deserializeNBT(nbt.func_74775_l("Inventory"));
         worker.deserializeNBT(nbt.func_74775_l("Worker"));
-        storage.readFromNBT(nbt);
         super.func_145839_a(nbt);
     }
 
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
-        nbt.func_74782_a("Inventory", handler.serializeNBT());
         nbt.func_74782_a("Worker", worker.serializeNBT());
-        storage.writeToNBT(nbt);
         return super.func_189515_b(nbt);
     }
 
     // Capabilities----------------------------------------------------------------
     @Override
     public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
-        if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY
-                || capability == ModCapabilities.CAPABILITY_WORKER
-                || capability == CapabilityEnergy.ENERGY)
-            return true;
-        return super.hasCapability(capability, facing);
+        return capability == ModCapabilities.CAPABILITY_WORKER || super.hasCapability(capability, facing);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-        if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-            return (T) handler;
         if (capability == ModCapabilities.CAPABILITY_WORKER)
             return (T) worker;
-        if (capability == CapabilityEnergy.ENERGY)
-            return (T) storage;
         return super.getCapability(capability, facing);
-    }
-
-    // SYNCING --------------------------------------------------------------
-    @Override
-    public SPacketUpdateTileEntity func_189518_D_() {
-        NBTTagCompound nbt = new NBTTagCompound();
-        func_189515_b(nbt);
-        return new SPacketUpdateTileEntity(this.field_174879_c, func_145832_p(), nbt);
-    }
-
-    @Override
-    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
-        func_145839_a(pkt.func_148857_g());
-    }
-
-    @Override
-    public NBTTagCompound func_189517_E_() {
-        // Energy only, as the machine's dropped item carries it.
-        NBTTagCompound nbt = new NBTTagCompound();
-        storage.writeToNBT(nbt);
-        return nbt;
-    }
-
-    @Override
-    public void handleUpdateTag(NBTTagCompound tag) {
-        this.func_145839_a(tag);
     }
 }
