@@ -3,11 +3,11 @@ package zennevio.sc;
 import java.io.File;
 import java.nio.file.Files;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -50,28 +50,16 @@ public class Game {
 	/** The player right-clicks the top of the block below pos with the stack, placing it at pos. */
 	public static IBlockState place(EntityPlayer player, BlockPos pos, ItemStack stack) {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		stack.func_179546_a(player, player.field_70170_p, pos.func_177972_a(EnumFacing.DOWN), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		player.field_71134_c.func_187251_a(player, player.field_70170_p, stack, EnumHand.MAIN_HAND, pos.func_177972_a(EnumFacing.DOWN), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		return player.field_70170_p.func_180495_p(pos);
 	}
 
-	/** The player right-clicks the block at pos; when it does nothing, the held item is used on it. */
+	/** The player right-clicks the top of the block at pos with what it holds. */
 	public static boolean rightClick(EntityPlayer player, BlockPos pos) {
-		World world = player.field_70170_p;
-		IBlockState state = world.func_180495_p(pos);
-		if ((!player.func_70093_af() || player.func_184614_ca().func_190926_b())
-				&& state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F))
-			return true;
-		return !player.func_184614_ca().func_190926_b() && player.func_184614_ca().func_179546_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F) == net.minecraft.util.EnumActionResult.SUCCESS;
+		return player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F) == EnumActionResult.SUCCESS;
 	}
 
-	/** The player breaks the block at pos by hand, harvesting it unless in creative mode. */
 	public static void breakBlock(EntityPlayer player, BlockPos pos) {
-		World world = player.field_70170_p;
-		IBlockState state = world.func_180495_p(pos);
-		Block block = state.func_177230_c();
-		boolean harvest = !player.func_184812_l_();
-		net.minecraft.tileentity.TileEntity te = world.func_175625_s(pos);
-		if (block.removedByPlayer(state, world, pos, player, harvest) && harvest)
-			block.func_180657_a(world, player, pos, state, te, player.func_184614_ca());
+		player.field_71134_c.func_180237_b(pos);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
@@ -24,7 +25,13 @@ public class EntityPlayer extends EntityLivingBase {
     private GameType gameType = GameType.SURVIVAL;
     private boolean sneaking;
 
-    public EntityPlayer(World world) { super(world); }
+    public final PlayerInteractionManager field_71134_c;
+
+    public EntityPlayer(World world) {
+        super(world);
+        field_71134_c = new PlayerInteractionManager(world);
+        field_71134_c.field_73090_b = this;
+    }
 
     public void func_71033_a(GameType type) {
         this.gameType = type;
