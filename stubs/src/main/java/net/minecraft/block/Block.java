@@ -54,8 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public final IBlockState func_176223_P() { return defaultBlockState; }
 
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
-
     public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
     public String func_149739_a() { return "tile." + unlocalizedName; }

@@ -13,25 +13,16 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class EntityLivingBase extends Entity {
     protected final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     protected final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
-    private float health = 20.0F;
 
     public EntityLivingBase(World world) { super(world); }
 
-    public float func_110143_aJ() { return health; }
-
-    /** Posts the hurt event; a cancelled event leaves the entity unhurt. */
+    /** Posts the hurt event. */
     @Override public boolean func_70097_a(DamageSource source, float amount) {
-        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) return false;
-        health -= event.getAmount();
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
         return true;
     }
 
     public Iterable<ItemStack> func_184193_aE() { return armorArray; }
-
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        return slot.func_188454_b() < 0 ? func_184586_b(slot == EntityEquipmentSlot.MAINHAND ? EnumHand.MAIN_HAND : EnumHand.OFF_HAND) : armorArray.get(slot.func_188454_b());
-    }
 
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
         if (slot.func_188454_b() < 0) func_184611_a(slot == EntityEquipmentSlot.MAINHAND ? EnumHand.MAIN_HAND : EnumHand.OFF_HAND, stack);

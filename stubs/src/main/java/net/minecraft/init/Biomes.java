@@ -17,6 +17,5 @@ public class Biomes {
         }
     }
 
-    public static final Biome field_76771_b = BY_ID[0];
     public static final Biome field_76772_c = BY_ID[1];
 }

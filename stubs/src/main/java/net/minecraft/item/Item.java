@@ -46,8 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Item func_77656_e(int max) { this.maxDamage = max; return this; }
 
-    public int func_77612_l() { return maxDamage; }
-
     public int func_77647_b(int damage) { return 0; }
 
     public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
@@ -71,23 +69,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** A tool material; the host makes new ones through EnumHelper. */
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damageVsEntity;
+        private final int maxUses;
+        private final float damageVsEntity;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
-            this.efficiency = efficiency; this.damageVsEntity = damageVsEntity; this.enchantability = enchantability;
+            this.name = name; this.maxUses = maxUses; this.damageVsEntity = damageVsEntity;
         }
-
-        public int func_77996_d() { return harvestLevel; }
 
         public int func_77997_a() { return maxUses; }
 
-        public float func_77998_b() { return efficiency; }
-
         public float func_78000_c() { return damageVsEntity; }
-
-        public int func_77995_e() { return enchantability; }
 
         @Override public String toString() { return name; }
     }

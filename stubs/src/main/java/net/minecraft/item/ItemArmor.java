@@ -24,22 +24,17 @@ public class ItemArmor extends Item {
     /** An armour material; the host makes new ones through EnumHelper. */
     public static class ArmorMaterial {
         private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-        private final String name, textureName;
-        private final int durability, enchantability;
+        private final String name;
+        private final int durability;
         private final int[] reductionAmounts;
-        private final SoundEvent soundEvent;
-        private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-            this.name = name; this.textureName = textureName; this.durability = durability; this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability; this.soundEvent = soundEvent; this.toughness = toughness;
+            this.name = name; this.durability = durability; this.reductionAmounts = reductionAmounts;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * durability; }
 
         public int func_78044_b(EntityEquipmentSlot slot) { return reductionAmounts[slot.func_188454_b()]; }
-
-        public String func_179242_c() { return textureName; }
 
         @Override public String toString() { return name; }
     }

@@ -73,8 +73,6 @@ public final class ItemStack {
 
     public int func_77960_j() { return itemDamage; }
 
-    public void func_77964_b(int damage) { this.itemDamage = damage; }
-
     public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
 
     public void func_190920_e(int count) { this.stackSize = count; }

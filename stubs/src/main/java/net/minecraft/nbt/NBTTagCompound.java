@@ -3,23 +3,18 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named tags; numbers and booleans are kept as ints, a missing number reads 0. */
+/** Named tags; numbers are kept as ints, a missing number reads 0. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
 
     public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }
-
-    public NBTBase func_74781_a(String key) { return tags.get(key); }
 
     public void func_74768_a(String key, int value) { tags.put(key, new NBTTagInt(value)); }
 
     public void func_74777_a(String key, short value) { func_74768_a(key, value); }
 
     public void func_74774_a(String key, byte value) { func_74768_a(key, value); }
-
-    public void func_74757_a(String key, boolean value) { func_74768_a(key, value ? 1 : 0); }
 
     public void func_74778_a(String key, String value) { tags.put(key, new NBTTagString(value)); }
 
@@ -31,8 +26,6 @@ public class NBTTagCompound extends NBTBase {
     public short func_74765_d(String key) { return (short) func_74762_e(key); }
 
     public byte func_74771_c(String key) { return (byte) func_74762_e(key); }
-
-    public boolean func_74767_n(String key) { return func_74762_e(key) != 0; }
 
     public String func_74779_i(String key) {
         NBTBase tag = tags.get(key);
@@ -50,12 +43,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
-
-    public void func_82580_o(String key) { tags.remove(key); }
-
-    public Set<String> func_150296_c() { return tags.keySet(); }
-
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     @Override public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();

@@ -153,8 +153,6 @@ public class World implements IBlockAccess {
         scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
     }
 
-    public long func_82737_E() { return totalTime; }
-
     /** One game tick: due block updates, ticking tile entities, entities on blocks, then players. */
     public void tick() {
         totalTime++;

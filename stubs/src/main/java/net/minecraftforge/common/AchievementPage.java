@@ -17,10 +17,6 @@ public class AchievementPage {
         this.achievements = new ArrayList<Achievement>(Arrays.asList(achievements));
     }
 
-    public String getName() { return name; }
-
-    public List<Achievement> getAchievements() { return achievements; }
-
     public static void registerAchievementPage(AchievementPage page) {
         for (AchievementPage p : pages)
             if (p.name.equals(page.name)) throw new RuntimeException("Duplicate achievement page name \"" + page.name + "\"!");

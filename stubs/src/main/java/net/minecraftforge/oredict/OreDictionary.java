@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
-    public static final int WILDCARD_VALUE = 32767;
     private static final Map<String, NonNullList<ItemStack>> ores = new LinkedHashMap<String, NonNullList<ItemStack>>();
 
     public static void registerOre(String name, Item ore) { registerOre(name, new ItemStack(ore)); }
@@ -26,8 +25,6 @@ public class OreDictionary {
     public static NonNullList<ItemStack> getOres(String name) {
         return ores.computeIfAbsent(name, k -> NonNullList.<ItemStack>func_191196_a());
     }
-
-    public static boolean doesOreNameExist(String name) { return ores.containsKey(name) && !ores.get(name).isEmpty(); }
 
     public static Set<String> getOreNames() { return ores.keySet(); }
 }

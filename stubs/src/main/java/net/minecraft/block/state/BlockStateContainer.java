@@ -1,11 +1,9 @@
 // Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -16,13 +14,11 @@ import net.minecraft.block.properties.IProperty;
 /** The states of a block: one shared instance for each combination of property values. */
 public class BlockStateContainer {
     private final Block block;
-    private final List<IProperty<?>> properties;
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
     private final StateImplementation baseState;
 
     public BlockStateContainer(Block block, IProperty<?>... properties) {
         this.block = block;
-        this.properties = Arrays.asList(properties);
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (IProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next());
         this.baseState = state(values);
@@ -34,10 +30,6 @@ public class BlockStateContainer {
     }
 
     public IBlockState func_177621_b() { return baseState; }
-
-    public Block func_177622_c() { return block; }
-
-    public Collection<IProperty<?>> func_177623_d() { return properties; }
 
     private class StateImplementation implements IBlockState {
         private final ImmutableMap<IProperty<?>, Comparable<?>> values;

@@ -25,11 +25,6 @@ public class I18n {
         return value == null ? key : String.format(value, params);
     }
 
-    public static boolean func_188566_a(String key) {
-        func_135052_a(key);
-        return entries.containsKey(key);
-    }
-
     private static void read(String domain) {
         InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + domain + "/lang/en_us.lang");
         if (in == null) return;

@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public enum TextFormatting {
-    WHITE('f'), GRAY('7');
+    GRAY('7');
 
     private final char code;
 

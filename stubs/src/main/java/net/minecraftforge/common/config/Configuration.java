@@ -16,8 +16,6 @@ public class Configuration {
 
     public Configuration(File file) { this.file = file; }
 
-    public File getConfigFile() { return file; }
-
     public void load() {
         if (!file.exists()) return;
         try {

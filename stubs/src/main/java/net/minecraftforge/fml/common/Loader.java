@@ -71,8 +71,6 @@ public class Loader {
 
     public Side getSide() { return side; }
 
-    public Object getMod() { return mod; }
-
     public GuiScreen getConfigScreen() { return configScreen; }
 
     public static Loader load(Side side, File configDir) throws Exception {

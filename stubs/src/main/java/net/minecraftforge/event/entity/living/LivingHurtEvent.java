@@ -8,19 +8,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class LivingHurtEvent extends Event {
     private final EntityLivingBase entity;
     private final DamageSource source;
-    private float amount;
 
     public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
-        this.entity = entity; this.source = source; this.amount = amount;
+        this.entity = entity; this.source = source;
     }
 
     public EntityLivingBase getEntity() { return entity; }
 
-    public EntityLivingBase getEntityLiving() { return entity; }
-
     public DamageSource getSource() { return source; }
 
-    public float getAmount() { return amount; }
-
-    public void setAmount(float amount) { this.amount = amount; }
 }

@@ -9,19 +9,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ItemTooltipEvent extends Event {
     private final ItemStack itemStack;
-    private final EntityPlayer entityPlayer;
     private final List<String> toolTip;
-    private final boolean advanced;
 
     public ItemTooltipEvent(ItemStack itemStack, EntityPlayer entityPlayer, List<String> toolTip, boolean advanced) {
-        this.itemStack = itemStack; this.entityPlayer = entityPlayer; this.toolTip = toolTip; this.advanced = advanced;
+        this.itemStack = itemStack; this.toolTip = toolTip;
     }
 
     public ItemStack getItemStack() { return itemStack; }
 
-    public EntityPlayer getEntityPlayer() { return entityPlayer; }
-
     public List<String> getToolTip() { return toolTip; }
-
-    public boolean isShowAdvancedItemTooltips() { return advanced; }
 }

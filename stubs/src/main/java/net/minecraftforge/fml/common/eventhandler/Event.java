@@ -1,10 +1,4 @@
 // Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
 package net.minecraftforge.fml.common.eventhandler;
 
-public class Event {
-    private boolean canceled;
-
-    public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) { this.canceled = cancel; }
-}
+public class Event {}

@@ -17,16 +17,13 @@ public class EventBus {
                 listeners.add(new Object[] {target, method});
     }
 
-    public void unregister(Object target) { listeners.removeIf(l -> l[0] == target); }
-
     public List<Object> getListeners() {
         List<Object> targets = new ArrayList<Object>();
         for (Object[] l : listeners) if (!targets.contains(l[0])) targets.add(l[0]);
         return targets;
     }
 
-    /** True when the event was cancelled. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : new ArrayList<Object[]>(listeners)) {
             Method method = (Method) listener[1];
             if (!method.getParameterTypes()[0].isInstance(event)) continue;
@@ -38,6 +35,5 @@ public class EventBus {
                 throw new IllegalStateException(e);
             }
         }
-        return event.isCanceled();
     }
 }

@@ -61,8 +61,6 @@ public class GameRegistry {
 
     public static void addRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_92103_a(output, params); }
 
-    public static void addShapedRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_92103_a(output, params); }
-
     public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_77596_b(output, params); }
 
     public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().func_180302_a(recipe); }
