@@ -61,14 +61,6 @@ public class BlocksTest {
 		player = world.field_73010_i.get(0);
 	}
 
-	private List<ItemStack> droppedStacks() {
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				stacks.add(((EntityItem) entity).func_92059_d());
-		return stacks;
-	}
-
 	private static NonNullList<ItemStack> list(CreativeTabs tab) {
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();
 		tab.func_78018_a(list);
@@ -110,8 +102,8 @@ public class BlocksTest {
 			assertEquals(block.func_149739_a() + ".end", picked.func_77977_a());
 			Game.breakBlock(player, pos);
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-			assertEquals(1, droppedStacks().size(), field.getName());
-			assertEquals(2, droppedStacks().get(0).func_77960_j(), field.getName());
+			assertEquals(1, Game.dropped(world).size(), field.getName());
+			assertEquals(2, Game.dropped(world).get(0).func_77960_j(), field.getName());
 			assertThrows(ArrayIndexOutOfBoundsException.class, () -> block.func_176203_a(3));
 			checked++;
 		}
@@ -157,8 +149,8 @@ public class BlocksTest {
 		world.func_175656_a(pos.func_177984_a(), ModBlocks.tinSlabDouble.func_176223_P());
 		assertEquals(0, ModBlocks.tinSlabDouble.func_176201_c(world.func_180495_p(pos.func_177984_a())));
 		Game.breakBlock(player, pos.func_177984_a());
-		assertEquals(2, droppedStacks().size());
-		for (ItemStack drop : droppedStacks())
+		assertEquals(2, Game.dropped(world).size());
+		for (ItemStack drop : Game.dropped(world))
 			assertSame(Item.func_150898_a(ModBlocks.tinSlabHalf), drop.func_77973_b());
 	}
 

@@ -1,9 +1,13 @@
 package zennevio.sc;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -45,6 +49,15 @@ public class Game {
 		player.func_70107_b(x, y, z);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** The stacks of the item entities in the world. */
+	public static List<ItemStack> dropped(World world) {
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem)
+				stacks.add(((EntityItem) entity).func_92059_d());
+		return stacks;
 	}
 
 	/** The player right-clicks the top of the block below pos with the stack, placing it at pos. */

@@ -80,14 +80,6 @@ public class MachinesTest {
 		return (IItemHandlerModifiable) world.func_175625_s(at).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 	}
 
-	private List<ItemStack> dropped() {
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				stacks.add(((EntityItem) entity).func_92059_d());
-		return stacks;
-	}
-
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			world.tick();
@@ -119,7 +111,7 @@ public class MachinesTest {
 		energy(pos).receiveEnergy(0, false);
 		Game.breakBlock(player, pos);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-		ItemStack drop = dropped().get(0);
+		ItemStack drop = Game.dropped(world).get(0);
 		assertSame(Item.func_150898_a(ModBlocks.blockBreaker), drop.func_77973_b());
 		assertEquals(100000, drop.func_77978_p().func_74762_e("Energy"));
 		world.field_72996_f.clear();
@@ -183,7 +175,7 @@ public class MachinesTest {
 		assertSame(Item.func_150898_a(ModBlocks.tinSlabDouble), slots(pos).getStackInSlot(1).func_77973_b());
 
 		Game.breakBlock(player, pos);
-		List<ItemStack> spilled = dropped();
+		List<ItemStack> spilled = Game.dropped(world);
 		assertEquals(4, spilled.size());
 	}
 
@@ -211,7 +203,7 @@ public class MachinesTest {
 		energy(pos).receiveEnergy(1000, false);
 		tick(40);
 		assertEquals(64, slots(pos).getStackInSlot(8).func_190916_E());
-		assertEquals(2, dropped().get(0).func_190916_E());
+		assertEquals(2, Game.dropped(world).get(0).func_190916_E());
 	}
 
 	@Test
@@ -283,7 +275,7 @@ public class MachinesTest {
 		assertTrue(Game.rightClick(player, pos));
 		assertTrue(player.field_71070_bA instanceof ContainerMachine);
 		Game.breakBlock(player, pos);
-		assertEquals(1, dropped().stream().filter(s -> s == battery || s.func_77973_b() == battery.func_77973_b()).count());
+		assertEquals(1, Game.dropped(world).stream().filter(s -> s == battery || s.func_77973_b() == battery.func_77973_b()).count());
 	}
 
 	@Test
