@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
