@@ -2,14 +2,11 @@ package zennevio.sc.tileentity;
 
 import cjminecraft.core.energy.compat.forge.CustomForgeEnergyStorage;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -27,14 +24,6 @@ public abstract class TileEntityMachine extends TileEntity {
     protected TileEntityMachine(int slots, CustomForgeEnergyStorage storage) {
         this.handler = new ItemStackHandler(slots);
         this.storage = storage;
-    }
-
-    /**
-     * The state changes while the machine works, so this entity is replaced only when the block
-     * itself changes.
-     */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-        return oldState.func_177230_c() != newSate.func_177230_c();
     }
 
     // NBT ----------------------------------------------------------------
