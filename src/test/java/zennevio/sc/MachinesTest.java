@@ -130,6 +130,42 @@ public class MachinesTest {
 		assertTrue(Game.rightClick(player, pos));
 		assertEquals(EnumHandler.ChipTypes.ADVANCED, world.func_180495_p(pos).func_177229_b(BlockMachine.TYPE));
 		assertTrue(player.func_184614_ca().func_190926_b());
+		Game.breakBlock(player, pos);
+		assertEquals(1, Game.dropped(world).get(0).func_77960_j());
+	}
+
+	/** Saves the tile at pos and loads it back as the host loads a chunk: a new tile, its NBT, then the world. */
+	private void reload(BlockPos at) throws Exception {
+		TileEntity loaded = world.func_175625_s(at).getClass().newInstance();
+		loaded.func_145839_a(world.func_175625_s(at).func_189515_b(new NBTTagCompound()));
+		world.func_175690_a(at, loaded);
+	}
+
+	@Test
+	void anAdvancedMachineKeepsItsRatesAfterASaveAndLoad() throws Exception {
+		IBlockState advanced = ModBlocks.blockBreaker.func_176223_P().func_177226_a(BlockMachine.TYPE, EnumHandler.ChipTypes.ADVANCED);
+		world.func_175656_a(pos, advanced.func_177226_a(BlockBreaker.FACING, EnumFacing.EAST));
+		world.func_175656_a(pos.func_177972_a(EnumFacing.EAST), Blocks.field_150348_b.func_176223_P());
+		energy(pos).receiveEnergy(1000, false);
+		reload(pos);
+		tick(1);
+		assertEquals(1000 - 30, energy(pos).getEnergyStored());
+
+		BlockPos cell = pos.func_177972_a(EnumFacing.WEST);
+		world.func_175656_a(cell, ModBlocks.energyCell.func_176223_P().func_177226_a(BlockMachine.TYPE, EnumHandler.ChipTypes.ADVANCED));
+		energy(cell).receiveEnergy(5000, false);
+		energy(cell).receiveEnergy(5000, false);
+		reload(cell);
+		((net.minecraft.util.ITickable) world.func_175625_s(cell)).func_73660_a();
+		assertEquals(5000, energy(cell).getEnergyStored());
+
+		BlockPos generator = pos.func_177972_a(EnumFacing.NORTH);
+		world.func_175656_a(generator, ModBlocks.furnaceGenerator.func_176223_P().func_177226_a(BlockMachine.TYPE, EnumHandler.ChipTypes.ADVANCED));
+		slots(generator).setStackInSlot(0, new ItemStack(Items.field_151044_h));
+		((net.minecraft.util.ITickable) world.func_175625_s(generator)).func_73660_a();
+		reload(generator);
+		((net.minecraft.util.ITickable) world.func_175625_s(generator)).func_73660_a();
+		assertEquals(60, energy(generator).getEnergyStored());
 	}
 
 	private static ItemStack book(Enchantment enchantment, int level) {
@@ -302,6 +338,10 @@ public class MachinesTest {
 	@Test
 	void aLavaBucketLeavesABucketAndTheFuelHandlersFuelsBurn() {
 		world.func_175656_a(pos, ModBlocks.furnaceGenerator.func_176223_P());
+		slots(pos).setStackInSlot(0, new ItemStack(Blocks.field_150346_d, 5));
+		tick(10);
+		assertEquals(5, slots(pos).getStackInSlot(0).func_190916_E());
+		assertEquals(0, energy(pos).getEnergyStored());
 		slots(pos).setStackInSlot(0, new ItemStack(Items.field_151129_at));
 		tick(1);
 		assertSame(Items.field_151133_ar, slots(pos).getStackInSlot(0).func_77973_b());

@@ -189,9 +189,9 @@ public abstract class BlockMachine extends BlockContainer implements IMetaBlockN
     @Override
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         List<ItemStack> drops = new ArrayList<>();
-        // Without a tile entity that has energy support, the drop is a plain tier-0 stack with no
-        // NBT.
-        ItemStack stack = new ItemStack(Item.func_150898_a(this));
+        // Without a tile entity that has energy support, the drop is a plain stack of the block's
+        // tier with no NBT.
+        ItemStack stack = new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
         TileEntity te = world.func_175625_s(pos);
         if (te != null && EnergyUtils.hasSupport(te, null)) {
             stack = new ItemStack(Item.func_150898_a(this), 1, world.func_180495_p(pos).func_177229_b(TYPE).getID(), te.func_189517_E_());

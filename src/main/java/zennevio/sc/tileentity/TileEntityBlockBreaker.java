@@ -35,8 +35,6 @@ public class TileEntityBlockBreaker extends TileEntityMachine implements ITickab
 
     private Worker worker;
 
-    private EnumHandler.ChipTypes type = EnumHandler.ChipTypes.BASIC;
-
     public TileEntityBlockBreaker() {
         this(EnumHandler.ChipTypes.BASIC);
     }
@@ -46,7 +44,7 @@ public class TileEntityBlockBreaker extends TileEntityMachine implements ITickab
         super(10, new CustomForgeEnergyStorage(type == EnumHandler.ChipTypes.BASIC ? 100000 : 500000, type == EnumHandler.ChipTypes.BASIC ? 1000 : 5000, 0));
         this.type = type;
         worker = new Worker(type == EnumHandler.ChipTypes.BASIC ? 40 : 20, () -> {
-            storage.extractEnergyInternal(type == EnumHandler.ChipTypes.BASIC ? 20 : 30, false);
+            storage.extractEnergyInternal(this.type == EnumHandler.ChipTypes.BASIC ? 20 : 30, false);
         }, () -> { // on finish
             BlockPos front = getFront();
             IBlockState target = field_145850_b.func_180495_p(front);

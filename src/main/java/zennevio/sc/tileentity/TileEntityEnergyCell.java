@@ -16,8 +16,6 @@ import net.minecraftforge.energy.CapabilityEnergy;
  */
 public class TileEntityEnergyCell extends TileEntityMachine implements ITickable {
 
-    private EnumHandler.ChipTypes type = EnumHandler.ChipTypes.BASIC;
-
     public TileEntityEnergyCell() {
         this(EnumHandler.ChipTypes.BASIC);
     }

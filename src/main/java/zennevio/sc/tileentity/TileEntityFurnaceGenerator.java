@@ -40,9 +40,6 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
     private EnumHandler.ChipTypes type = EnumHandler.ChipTypes.BASIC;
 
     public TileEntityFurnaceGenerator() {
-        if (field_145850_b != null) {
-            type = (EnumHandler.ChipTypes) field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMachine.TYPE);
-        }
         handler = new ItemStackHandler(1);
         // The zero middle argument goes with this block filling itself only through
         // receiveEnergyInternal.
@@ -58,15 +55,16 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
             worker.setMaxCooldown(1);
             // A stack of Items.field_151133_ar is left in the slot and never extracted.
             if (handler.getStackInSlot(0).func_77973_b() == Items.field_151133_ar) return;
-            ItemStack fuel = handler.extractItem(0, 1, false);
-            if (fuel != ItemStack.field_190927_a && storage.getMaxEnergyStored() - storage.getEnergyStored() > (type == EnumHandler.ChipTypes.BASIC ? 40 : 60)) {
+            // An item that does not burn stays in the slot, and fuel is taken only when its burn starts.
+            if (TileEntityFurnace.func_145952_a(handler.getStackInSlot(0)) > 0 && storage.getMaxEnergyStored() - storage.getEnergyStored() > (type == EnumHandler.ChipTypes.BASIC ? 40 : 60)) {
+                ItemStack fuel = handler.extractItem(0, 1, false);
                 // The cooldown comes from TileEntityFurnace.func_145952_a for the extracted item.
                 worker.setMaxCooldown(TileEntityFurnace.func_145952_a(fuel));
-            }
-            if (fuel.func_77973_b() == Items.field_151129_at) {
-                // Replaces the whole slot with a single Items.field_151133_ar once an
-                // Items.field_151129_at has been taken.
-                handler.setStackInSlot(0, new ItemStack(Items.field_151133_ar));
+                if (fuel.func_77973_b() == Items.field_151129_at) {
+                    // Replaces the whole slot with a single Items.field_151133_ar once an
+                    // Items.field_151129_at has been taken.
+                    handler.setStackInSlot(0, new ItemStack(Items.field_151133_ar));
+                }
             }
         });
     }
@@ -85,12 +83,12 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
         }, () -> { // on finish
             worker.setMaxCooldown(1);
             if (handler.getStackInSlot(0).func_77973_b() == Items.field_151133_ar) return;
-            ItemStack fuel = handler.extractItem(0, 1, false);
-            if (fuel != ItemStack.field_190927_a && storage.getMaxEnergyStored() - storage.getEnergyStored() > (type == EnumHandler.ChipTypes.BASIC ? 40 : 60)) {
+            if (TileEntityFurnace.func_145952_a(handler.getStackInSlot(0)) > 0 && storage.getMaxEnergyStored() - storage.getEnergyStored() > (type == EnumHandler.ChipTypes.BASIC ? 40 : 60)) {
+                ItemStack fuel = handler.extractItem(0, 1, false);
                 worker.setMaxCooldown(TileEntityFurnace.func_145952_a(fuel));
-            }
-            if (fuel.func_77973_b() == Items.field_151129_at) {
-                handler.setStackInSlot(0, new ItemStack(Items.field_151133_ar));
+                if (fuel.func_77973_b() == Items.field_151129_at) {
+                    handler.setStackInSlot(0, new ItemStack(Items.field_151133_ar));
+                }
             }
         });
     }
@@ -114,6 +112,12 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
         if (worker.getMaxWork() == 1) {
             field_145850_b.func_180501_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177226_a(BlockFurnaceGenerator.ACTIVATED, false), 2);
         }
+    }
+
+    /** A tile loaded from NBT is built with no tier: it takes its block's once it is in the world. */
+    @Override
+    public void onLoad() {
+        type = (EnumHandler.ChipTypes) field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMachine.TYPE);
     }
 
     /**

@@ -2,11 +2,17 @@ package zennevio.sc.tileentity;
 
 import cjminecraft.core.energy.compat.forge.CustomForgeEnergyStorage;
 
+import zennevio.sc.blocks.BlockMachine;
+import zennevio.sc.handlers.EnumHandler;
+
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -20,10 +26,25 @@ public abstract class TileEntityMachine extends TileEntity {
 
     protected ItemStackHandler handler;
     protected CustomForgeEnergyStorage storage;
+    protected EnumHandler.ChipTypes type = EnumHandler.ChipTypes.BASIC;
 
     protected TileEntityMachine(int slots, CustomForgeEnergyStorage storage) {
         this.handler = new ItemStackHandler(slots);
         this.storage = storage;
+    }
+
+    /**
+     * The state changes while the machine works, so this entity is replaced only when the block
+     * itself changes.
+     */
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+        return oldState.func_177230_c() != newSate.func_177230_c();
+    }
+
+    /** A tile loaded from NBT is built with no tier: it takes its block's once it is in the world. */
+    @Override
+    public void onLoad() {
+        type = field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMachine.TYPE);
     }
 
     // NBT ----------------------------------------------------------------

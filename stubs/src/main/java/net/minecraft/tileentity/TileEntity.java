@@ -59,9 +59,13 @@ public abstract class TileEntity implements ICapabilityProvider {
         return customTileData;
     }
 
+    /** The host keeps its own tiles while the block stays, and any other tile only while the state stays. */
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-        return oldState.func_177230_c() != newState.func_177230_c();
+        return getClass().getName().startsWith("net.minecraft.") ? oldState.func_177230_c() != newState.func_177230_c() : oldState != newState;
     }
+
+    /** Called once the tile is in the world. */
+    public void onLoad() {}
 
     public int func_145832_p() {
         IBlockState state = field_145850_b.func_180495_p(field_174879_c);

@@ -89,6 +89,7 @@ public class World implements IBlockAccess {
         te.func_174878_a(pos);
         te.func_145829_t();
         tileEntities.put(pos, te);
+        te.onLoad();
     }
 
     public void func_175713_t(BlockPos pos) {
