@@ -144,10 +144,12 @@ public class BlocksTest {
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(top, ModBlocks.tinSlabHalf.func_176203_a(ModBlocks.tinSlabHalf.func_176201_c(top)));
 		Game.breakBlock(player, pos);
-		world.func_175656_a(pos.func_177984_a(), ModBlocks.tinSlabDouble.func_176223_P());
-		assertEquals(0, ModBlocks.tinSlabDouble.func_176201_c(world.func_180495_p(pos.func_177984_a())));
-		Game.breakBlock(player, pos.func_177984_a());
-		assertEquals(2, Game.dropped(world).size());
+		Game.place(player, pos, new ItemStack(ModBlocks.tinSlabHalf, 2));
+		assertTrue(Game.rightClick(player, pos));
+		assertSame(ModBlocks.tinSlabDouble, world.func_180495_p(pos).func_177230_c());
+		assertEquals(0, ModBlocks.tinSlabDouble.func_176201_c(world.func_180495_p(pos)));
+		Game.breakBlock(player, pos);
+		assertEquals(2, Game.dropped(world).get(1).func_190916_E());
 		for (ItemStack drop : Game.dropped(world))
 			assertSame(Item.func_150898_a(ModBlocks.tinSlabHalf), drop.func_77973_b());
 	}
@@ -160,6 +162,7 @@ public class BlocksTest {
 		BlockPos fence = pos.func_177972_a(EnumFacing.SOUTH);
 		Game.place(player, fence, new ItemStack(ModBlocks.tinFence));
 		Game.place(player, fence.func_177972_a(EnumFacing.EAST), new ItemStack(ModBlocks.tinFence));
+		Game.place(player, fence.func_177972_a(EnumFacing.WEST), new ItemStack(ModBlocks.tinButton));
 		IBlockState joined = ModBlocks.tinFence.func_176221_a(world.func_180495_p(fence), world, fence);
 		assertTrue(joined.func_177229_b(BlockFence.field_176525_b));
 		assertFalse(joined.func_177229_b(BlockFence.field_176528_N));
@@ -173,8 +176,8 @@ public class BlocksTest {
 		world.setRedstonePower(pos, 15);
 		assertEquals(0, mode());
 		EntityPlayer near = Game.player(world, 0.5, 64, 5.5);
-		GameType[] types = {GameType.SURVIVAL, GameType.CREATIVE, GameType.ADVENTURE, GameType.SPECTATOR};
-		for (int i = types.length - 1; i >= 0; i--) {
+		GameType[] types = {GameType.SURVIVAL, GameType.CREATIVE, GameType.ADVENTURE};
+		for (int i = 0; i < types.length; i++) {
 			near.func_71033_a(types[i]);
 			world.setRedstonePower(pos, 15);
 			assertEquals(i, mode(), types[i].name());
@@ -182,8 +185,14 @@ public class BlocksTest {
 		}
 		near.func_71033_a(GameType.CREATIVE);
 		world.setRedstonePower(pos, 0);
-		assertEquals(0, mode());
+		assertEquals(2, mode());
 		near.func_70107_b(0.5, 64, 9.5);
+		world.setRedstonePower(pos, 15);
+		assertEquals(2, mode());
+		// A spectator beside it is not seen; the survival player further off is.
+		near.func_70107_b(0.5, 64, 5.5);
+		near.func_71033_a(GameType.SPECTATOR);
+		Game.player(world, 0.5, 64, 7.5);
 		world.setRedstonePower(pos, 15);
 		assertEquals(0, mode());
 		assertThrows(IllegalArgumentException.class, () -> ModBlocks.gamemodeDetector.func_176203_a(4));

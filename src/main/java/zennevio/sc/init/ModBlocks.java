@@ -233,6 +233,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemSlab;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -979,6 +980,7 @@ public class ModBlocks {
 	{
 		GameRegistry.register(block);
 		ItemBlock item = block instanceof BlockMachine ? new ItemBlockMachine(block)
+				: block == tinSlabHalf ? new ItemSlab(tinSlabHalf, tinSlabHalf, tinSlabDouble)
 				: block instanceof IMetaBlockName ? new ItemBlockMeta(block) : new ItemBlock(block);
 		GameRegistry.register(item.setRegistryName(block.getRegistryName()));
 	}

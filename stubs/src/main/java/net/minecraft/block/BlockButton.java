@@ -53,6 +53,8 @@ public abstract class BlockButton extends Block {
         }
     }
 
+    @Override public boolean func_149686_d(IBlockState state) { return false; }
+
     @Override public boolean func_149744_f(IBlockState state) { return true; }
 
     @Override public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {

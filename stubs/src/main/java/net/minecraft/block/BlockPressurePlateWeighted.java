@@ -58,6 +58,8 @@ public class BlockPressurePlateWeighted extends Block {
         if (power > 0) world.func_175684_a(pos, this, func_149738_a(world));
     }
 
+    @Override public boolean func_149686_d(IBlockState state) { return false; }
+
     @Override public boolean func_149744_f(IBlockState state) { return true; }
 
     @Override public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.11.2 with Forge): only the members the mod calls.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
@@ -35,6 +37,8 @@ public abstract class BlockSlab extends Block {
     }
 
     @Override public boolean func_149686_d(IBlockState state) { return func_176552_j(); }
+
+    @Override public int func_149745_a(Random rand) { return func_176552_j() ? 2 : 1; }
 
     public enum EnumBlockHalf implements IStringSerializable {
         TOP, BOTTOM;

@@ -113,10 +113,12 @@ public class World implements IBlockAccess {
         return false;
     }
 
+    /** Never a spectator; with spectator true, no player in creative mode either (the players a mob may target). */
     public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
         EntityPlayer closest = null;
         double best = -1.0D;
         for (EntityPlayer player : field_73010_i) {
+            if (player.func_175149_v() || spectator && player.func_184812_l_()) continue;
             double d = player.func_70092_e(x, y, z);
             if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
                 best = d;
