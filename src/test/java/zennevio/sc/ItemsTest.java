@@ -138,7 +138,11 @@ public class ItemsTest {
 		ItemStack white = craft(null, coloured(ModItems.paintBrush, "color", 0x123456));
 		assertSame(ModItems.paintBrush, white.func_77973_b());
 		assertEquals(0xffffff, white.func_77978_p().func_74762_e("color"));
-		assertEquals(0xffffff, craft(coloured(ModBlocks.canvas, "colour", 5)).func_77978_p().func_74762_e("colour"));
+		ItemStack canvases = coloured(ModBlocks.canvas, "colour", 5);
+		canvases.func_190920_e(5);
+		ItemStack canvas = craft(canvases);
+		assertEquals(0xffffff, canvas.func_77978_p().func_74762_e("colour"));
+		assertEquals(1, canvas.func_190916_E());
 		assertTrue(craft(new ItemStack(ModItems.paintBrush)).func_190926_b());
 		assertTrue(craft(coloured(ModItems.paintBrush, "colour", 5), new ItemStack(ModItems.tinIngot)).func_190926_b());
 		InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
@@ -172,7 +176,10 @@ public class ItemsTest {
 
 	@Test
 	void oreDictionaryFuelAndSounds() throws Exception {
-		assertSame(Item.func_150898_a(ModBlocks.tinOre), OreDictionary.getOres("oreTin").get(0).func_77973_b());
+		ItemStack oreTin = OreDictionary.getOres("oreTin").get(0);
+		assertSame(Item.func_150898_a(ModBlocks.tinOre), oreTin.func_77973_b());
+		// The nether tin ore (metadata 1) is oreTin through the wildcard metadata.
+		assertEquals(OreDictionary.WILDCARD_VALUE, oreTin.func_77960_j());
 		assertSame(ModItems.tinIngot, OreDictionary.getOres("ingotTin").get(0).func_77973_b());
 		assertSame(Item.func_150898_a(ModBlocks.tinBlock), OreDictionary.getOres("blockTin").get(0).func_77973_b());
 

@@ -2,6 +2,7 @@ package zennevio.sc.config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import zennevio.sc.Reference;
 
@@ -24,6 +25,17 @@ public class BoeConfigGuiFactory implements IModGuiFactory {
 	@Override
 	public Class<? extends GuiScreen> mainConfigGuiClass() {
 		return ScConfigGui.class;
+	}
+
+	// Only a main config screen: no runtime options.
+	@Override
+	public Set<RuntimeOptionCategoryElement> runtimeGuiCategories() {
+		return null;
+	}
+
+	@Override
+	public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element) {
+		return null;
 	}
 
 	public static class ScConfigGui extends GuiConfig {

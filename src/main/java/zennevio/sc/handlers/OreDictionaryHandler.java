@@ -3,12 +3,14 @@ package zennevio.sc.handlers;
 import zennevio.sc.init.ModBlocks;
 import zennevio.sc.init.ModItems;
 
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class OreDictionaryHandler {
 
 	public static void registerOreDictionary() {
-		OreDictionary.registerOre("oreTin", ModBlocks.tinOre);
+		// Every variant of the tin ore (overworld, nether, end) is oreTin.
+		OreDictionary.registerOre("oreTin", new ItemStack(ModBlocks.tinOre, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("ingotTin", ModItems.tinIngot);
 		OreDictionary.registerOre("blockTin", ModBlocks.tinBlock);
 	}

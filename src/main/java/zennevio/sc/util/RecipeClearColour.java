@@ -41,6 +41,8 @@ public class RecipeClearColour implements IRecipe {
         for(int slot = 0; slot < inv.func_70302_i_(); ++slot) {
             if(inv.func_70301_a(slot).func_77973_b() == targetItemStack.func_77973_b() && inv.func_70301_a(slot).func_77942_o() && (inv.func_70301_a(slot).func_77978_p().func_74764_b("colour") || inv.func_70301_a(slot).func_77978_p().func_74764_b("color"))) {
                 toClear = inv.func_70301_a(slot).func_77946_l();
+                // Crafting takes one item from each slot, so the result is one item.
+                toClear.func_190920_e(1);
             }
         }
         // reset the colour to white

@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
+    /** The metadata that stands for every variant of an item. */
+    public static final int WILDCARD_VALUE = 32767;
     private static final Map<String, NonNullList<ItemStack>> ores = new LinkedHashMap<String, NonNullList<ItemStack>>();
 
     public static void registerOre(String name, Item ore) { registerOre(name, new ItemStack(ore)); }
