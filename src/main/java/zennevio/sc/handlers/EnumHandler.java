@@ -1,5 +1,7 @@
 package zennevio.sc.handlers;
 
+import java.util.Locale;
+
 import net.minecraft.util.IStringSerializable;
 
 /**
@@ -12,25 +14,15 @@ public class EnumHandler {
 	 * The three dimensions OreGen handles.
 	 */
 	public static enum OreType implements IStringSerializable {
-		OVERWORLD("overworld", 0),
-		NETHER("nether", 1),
-		END("end", 2);
-
-		private int ID;
-		private String name;
-
-		private OreType(String name, int ID) {
-			this.ID = ID;
-			this.name = name;
-		}
+		OVERWORLD, NETHER, END;
 
 		@Override
 		public String func_176610_l() {
-			return this.name;
+			return name().toLowerCase(Locale.ROOT);
 		}
 
 		public int getID() {
-			return ID;
+			return ordinal();
 		}
 
 		@Override
@@ -43,24 +35,15 @@ public class EnumHandler {
 	 * Machine tiers, raised by a chip.
 	 */
 	public static enum ChipTypes implements IStringSerializable {
-		BASIC("basic", 0),
-		ADVANCED("advanced", 1);
-
-		private int ID;
-		private String name;
-
-		private ChipTypes(String name, int ID) {
-			this.ID = ID;
-			this.name = name;
-		}
+		BASIC, ADVANCED;
 
 		@Override
 		public String func_176610_l() {
-			return this.name;
+			return name().toLowerCase(Locale.ROOT);
 		}
 
 		public int getID() {
-			return ID;
+			return ordinal();
 		}
 
 		@Override
@@ -73,20 +56,11 @@ public class EnumHandler {
 	 * What an energy cell face touches: nothing, a holder, a producer (IN) or a consumer (OUT).
 	 */
 	public static enum EnergyConnectionType implements IStringSerializable {
-		NONE("none"),
-		NORMAL("normal"),
-		IN("in"),
-		OUT("out");
-
-		private String name;
-
-		private EnergyConnectionType(String name) {
-			this.name = name;
-		}
+		NONE, NORMAL, IN, OUT;
 
 		@Override
 		public String func_176610_l() {
-			return this.name;
+			return name().toLowerCase(Locale.ROOT);
 		}
 
 		@Override
