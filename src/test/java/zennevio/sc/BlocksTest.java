@@ -176,7 +176,7 @@ public class BlocksTest {
 		world.setRedstonePower(pos, 15);
 		assertEquals(0, mode());
 		EntityPlayer near = Game.player(world, 0.5, 64, 5.5);
-		GameType[] types = {GameType.SURVIVAL, GameType.CREATIVE, GameType.ADVENTURE};
+		GameType[] types = {GameType.SURVIVAL, GameType.CREATIVE, GameType.ADVENTURE, GameType.SPECTATOR};
 		for (int i = 0; i < types.length; i++) {
 			near.func_71033_a(types[i]);
 			world.setRedstonePower(pos, 15);
@@ -185,16 +185,18 @@ public class BlocksTest {
 		}
 		near.func_71033_a(GameType.CREATIVE);
 		world.setRedstonePower(pos, 0);
-		assertEquals(2, mode());
+		assertEquals(3, mode());
 		near.func_70107_b(0.5, 64, 9.5);
 		world.setRedstonePower(pos, 15);
-		assertEquals(2, mode());
-		// A spectator beside it is not seen; the survival player further off is.
+		assertEquals(3, mode());
+		// A powered detector beside it hears the change, as a comparator would.
+		BlockPos beside = pos.func_177972_a(EnumFacing.EAST);
+		world.func_175656_a(beside, ModBlocks.gamemodeDetector.func_176223_P());
+		world.setRedstonePower(beside, 15);
 		near.func_70107_b(0.5, 64, 5.5);
-		near.func_71033_a(GameType.SPECTATOR);
-		Game.player(world, 0.5, 64, 7.5);
 		world.setRedstonePower(pos, 15);
-		assertEquals(0, mode());
+		assertEquals(1, mode());
+		assertEquals(1, (int) world.func_180495_p(beside).func_177229_b(BlockGamemodeDetector.GAMEMODE));
 		assertThrows(IllegalArgumentException.class, () -> ModBlocks.gamemodeDetector.func_176203_a(4));
 	}
 

@@ -79,7 +79,7 @@ public class ItemsTest {
 	@Test
 	void readingTheTooltipGivesAnUncolouredBrushOrCanvasWhite() {
 		for (ItemStack stack : new ItemStack[] {new ItemStack(ModItems.paintBrush), new ItemStack(ModBlocks.canvas), coloured(ModItems.paintBrush, "other", 1)}) {
-			assertEquals(1, stack.func_82840_a(player, false).size());
+			assertEquals("\u00a77Colour: 16777215", stack.func_82840_a(player, false).get(1));
 			assertEquals(0xffffff, stack.func_77978_p().func_74762_e("colour"));
 		}
 		ItemStack ingot = new ItemStack(ModItems.tinIngot);

@@ -141,6 +141,14 @@ public class MachinesTest {
 		world.func_175690_a(at, loaded);
 	}
 
+	/** The tile a client shows at pos once it loads the chunk: the host hands it the server tile's update tag. */
+	private TileEntity onClient(BlockPos at) {
+		World client = new World(0, true);
+		client.func_175656_a(at, world.func_180495_p(at));
+		client.func_175625_s(at).handleUpdateTag(world.func_175625_s(at).func_189517_E_());
+		return client.func_175625_s(at);
+	}
+
 	@Test
 	void anAdvancedMachineKeepsItsRatesAfterASaveAndLoad() throws Exception {
 		IBlockState advanced = ModBlocks.blockBreaker.func_176223_P().func_177226_a(BlockMachine.TYPE, EnumHandler.ChipTypes.ADVANCED);
@@ -304,6 +312,7 @@ public class MachinesTest {
 		assertEquals(1000, energy(pos.func_177972_a(EnumFacing.SOUTH)).getEnergyStored());
 		assertEquals(1000, battery.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
 		assertEquals(8000, energy(pos).getEnergyStored());
+		assertEquals(pos, onClient(pos).func_174877_v());
 
 		assertTrue(Game.rightClick(player, pos));
 		assertTrue(player.field_71070_bA instanceof ContainerMachine);
@@ -325,6 +334,9 @@ public class MachinesTest {
 		TileEntity loaded = new zennevio.sc.tileentity.TileEntityFurnaceGenerator();
 		loaded.func_145839_a(saved);
 		assertEquals(saved, loaded.func_189515_b(new NBTTagCompound()));
+		TileEntity shown = onClient(pos);
+		assertEquals(pos, shown.func_174877_v());
+		assertEquals(100 * 40, shown.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
 
 		world.func_175656_a(pos.func_177972_a(EnumFacing.UP), ModBlocks.blockBreaker.func_176223_P());
 		tick(1);

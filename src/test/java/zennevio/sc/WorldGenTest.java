@@ -116,7 +116,7 @@ public class WorldGenTest {
 
 	@Test
 	void theNetherGetsSilverAndOtherDimensionsNothing() {
-		Map<BlockPos, Block> nether = ores(generate(-1, 8, Blocks.field_150348_b, 7L), Blocks.field_150348_b);
+		Map<BlockPos, Block> nether = ores(generate(-1, 8, Blocks.field_150424_aL, 7L), Blocks.field_150424_aL);
 		assertEquals(java.util.Collections.singleton(ModBlocks.silverOre), kinds(nether));
 		assertTrue(nether.keySet().stream().allMatch(p -> p.func_177956_o() >= 4 && p.func_177956_o() <= 40));
 		assertTrue(ores(generate(1, 9, Blocks.field_150348_b, 7L), Blocks.field_150348_b).isEmpty());

@@ -1,5 +1,7 @@
 package zennevio.sc.blocks;
 
+import com.google.common.base.Predicates;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -70,17 +72,18 @@ public class BlockGamemodeDetector extends Block {
 		// Only reacts while the block is powered. Losing power leaves the last stored mode in
 		// place.
 		if (world.func_175640_z(pos)) {
-			EntityPlayer entityplayer = world.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 8.0D, false);
+			// Every player counts, spectators included.
+			EntityPlayer entityplayer = world.func_190525_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 8.0D, Predicates.alwaysTrue());
 			// With no player in range the state is left unchanged, so a stale mode can persist.
 			if (entityplayer != null) {
 				// Order matters: creative is tested first, and anyone matching none of the three
-				// checks is stored as adventure. Flag 2 sends the change to clients without
-				// notifying neighbours, so setting the state does not re-trigger this method.
+				// checks is stored as adventure. Flag 3 sends the change to clients and notifies
+				// the neighbours, so a comparator reading this block sees the new mode.
 				if (entityplayer.func_184812_l_())
-					world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(1)), 2);
-				else if (entityplayer.func_175149_v()) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(3)), 2);
-				else if (entityplayer.field_71075_bZ.field_75099_e) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(0)), 2);
-				else world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(2)), 2);
+					world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(1)), 3);
+				else if (entityplayer.func_175149_v()) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(3)), 3);
+				else if (entityplayer.field_71075_bZ.field_75099_e) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(0)), 3);
+				else world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(2)), 3);
 			}
 		}
 	}

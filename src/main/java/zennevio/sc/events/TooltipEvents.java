@@ -31,15 +31,14 @@ public class TooltipEvents {
 			//Check if the nbt is the "default", meaning no colour has been stored yet.
 			if(isDefaultNBT)
 			{
-				NBTTagCompound nbt = new NBTTagCompound();
+				// Any other tag data is kept.
+				NBTTagCompound nbt = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
 				//Set the colour to white
 				nbt.func_74768_a("colour", 0xffffff);
-				// This overwrites the whole tag, so any other tag data is dropped when colour is
-				// missing.
 				stack.func_77982_d(nbt);
 			}
-			//Create the tooltip
-			if(event.getToolTip().size() == 0)
+			//Create the tooltip when it holds only the name, with no colour line added yet
+			if(event.getToolTip().size() == 1)
 			{
 				event.getToolTip().add(TextFormatting.GRAY + I18n.func_135052_a(stack.func_77973_b().func_77658_a() + ".tooltip", 
 						((Integer)(0xffffff & stack.func_77978_p().func_74762_e("colour")))));

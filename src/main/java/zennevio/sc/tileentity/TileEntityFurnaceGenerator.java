@@ -193,7 +193,7 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
     @Override
     public NBTTagCompound func_189517_E_() {
 
-        // The update tag carries only energy, yet handleUpdateTag passes it to the full reader.
+        // The update tag carries only energy, so handleUpdateTag reads only energy from it.
         NBTTagCompound nbt = new NBTTagCompound();
         storage.writeToNBT(nbt);
         return nbt;
@@ -202,7 +202,7 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
     @Override
     public void handleUpdateTag(NBTTagCompound tag) {
 
-        this.func_145839_a(tag);
+        storage.readFromNBT(tag);
     }
     
 	/**

@@ -103,6 +103,6 @@ public abstract class TileEntityMachine extends TileEntity {
 
     @Override
     public void handleUpdateTag(NBTTagCompound tag) {
-        this.func_145839_a(tag);
+        storage.readFromNBT(tag);
     }
 }

@@ -317,9 +317,9 @@ public class OreGen implements IWorldGenerator
     
     private void generateNether(Random random, int worldX, int worldZ, World world) 
     {
-        // Candidates are only blocks equal to Blocks.field_150348_b, at heights 5 to 39, with 5
+        // Candidates are only blocks equal to Blocks.field_150424_aL, at heights 5 to 39, with 5
         // attempts per chunk.
-        addOre(ModBlocks.silverOre.func_176223_P(), Blocks.field_150348_b, random, world, worldX, worldZ, 5, 40, 2, 8, 5);
+        addOre(ModBlocks.silverOre.func_176223_P(), Blocks.field_150424_aL, random, world, worldX, worldZ, 5, 40, 2, 8, 5);
     }
 	/**
 	 * True when the biome's id, as returned by Biome.func_185362_a, equals any listed id. With no

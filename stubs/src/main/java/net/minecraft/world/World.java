@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import com.google.common.base.Predicate;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlateWeighted;
 import net.minecraft.block.state.IBlockState;
@@ -113,12 +115,12 @@ public class World implements IBlockAccess {
         return false;
     }
 
-    /** Never a spectator; with spectator true, no player in creative mode either (the players a mob may target). */
-    public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+    /** The closest player within distance (any distance when negative) that the predicate accepts. */
+    public EntityPlayer func_190525_a(double x, double y, double z, double distance, Predicate<Entity> predicate) {
         EntityPlayer closest = null;
         double best = -1.0D;
         for (EntityPlayer player : field_73010_i) {
-            if (player.func_175149_v() || spectator && player.func_184812_l_()) continue;
+            if (!predicate.apply(player)) continue;
             double d = player.func_70092_e(x, y, z);
             if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
                 best = d;
