@@ -102,7 +102,6 @@ public class BlocksTest {
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 			assertEquals(1, Game.dropped(world).size(), field.getName());
 			assertEquals(2, Game.dropped(world).get(0).func_77960_j(), field.getName());
-			assertThrows(ArrayIndexOutOfBoundsException.class, () -> block.func_176203_a(3));
 			checked++;
 		}
 		assertEquals(215, checked);

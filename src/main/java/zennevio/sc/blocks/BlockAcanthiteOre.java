@@ -82,16 +82,13 @@ public class BlockAcanthiteOre extends Block implements IMetaBlockName
 
     public IBlockState func_176203_a(int meta) 
     {
-        // Reads OreType.values() by position. A metadata value past the last OreType throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        // Reads OreType.values() by position.
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) 
     {
-        // Stack damage is used as an OreType index, so a stack with damage outside the enum range
-        // throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -76,16 +76,13 @@ public class BlockBamboo_Wooden_Planks extends Block implements IMetaBlockName{
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		// Metadata indexes values() directly, so meta must lie in 0..values().length-1 or this
-		// throws; it also assumes getID() equals each constant's ordinal.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		// Metadata indexes values(), so this assumes getID() equals each constant's ordinal.
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage is used as the index, so a stack with damage outside the enum's range throws
-		// rather than falling back to a name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

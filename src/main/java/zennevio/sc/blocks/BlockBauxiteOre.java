@@ -75,20 +75,12 @@ public class BlockBauxiteOre extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * meta must be a valid index into OreType.values(); any other value throws
-	 * ArrayIndexOutOfBoundsException.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * Item damage is used as an index into OreType.values(), with the same range rule as the
-	 * metadata lookup.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

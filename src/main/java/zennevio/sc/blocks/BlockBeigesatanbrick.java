@@ -76,12 +76,8 @@ public class BlockBeigesatanbrick extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * Out-of-range metadata, such as a negative value or one at least OreType.values().length,
-	 * throws rather than clamping.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	/**
@@ -89,6 +85,6 @@ public class BlockBeigesatanbrick extends Block implements IMetaBlockName {
 	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

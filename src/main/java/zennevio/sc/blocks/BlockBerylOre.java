@@ -77,19 +77,12 @@ public class BlockBerylOre extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * This assumes meta is within values().length. A larger or negative value throws
-	 * ArrayIndexOutOfBoundsException.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * Uses the stack damage directly as the enum index, so only damage values in range are valid.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

@@ -75,12 +75,8 @@ public class BlockBiancosivecmarbleOre extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * meta indexes values() directly, with no bounds check. Values outside 0 to length minus 1
-	 * throw.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	/**
@@ -88,6 +84,6 @@ public class BlockBiancosivecmarbleOre extends Block implements IMetaBlockName {
 	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

@@ -76,19 +76,12 @@ public class BlockBiancosivecmarbletiles extends Block implements IMetaBlockName
 		return type.getID();
 	}
 
-	/**
-	 * The caller must pass metadata within the bounds of values(); anything else raises
-	 * ArrayIndexOutOfBoundsException.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * Damage is used as the enum index, with the same bounds rule as block metadata.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

@@ -74,20 +74,12 @@ public class BlockBluemarbletiles extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * meta must satisfy 0 <= meta < OreType.values().length. Otherwise an
-	 * ArrayIndexOutOfBoundsException is thrown.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * The stack damage selects the OreType whose serialized name is returned, under the same range
-	 * rule.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

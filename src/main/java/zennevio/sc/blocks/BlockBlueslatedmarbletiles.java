@@ -76,20 +76,12 @@ public class BlockBlueslatedmarbletiles extends Block implements IMetaBlockName 
 		return type.getID();
 	}
 
-	/**
-	 * An index outside the range of values() throws here, so only metadata produced by
-	 * func_176201_c is valid.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * Uses the stack damage as the OreType index to pick the returned name, within the same bounds
-	 * as metadata.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}	
 }

@@ -54,9 +54,7 @@ public class BlockBrownstonepavementtile extends Block implements IMetaBlockName
 	     */
 	    public IBlockState func_176203_a(int meta)
 	    {
-	        // Indexes the enum array directly, so a meta outside 0..values().length-1 throws
-	        // rather than falling back to a default.
-	        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+	        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 	    /**
@@ -86,8 +84,7 @@ public class BlockBrownstonepavementtile extends Block implements IMetaBlockName
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// Item damage picks the variant name; a damage value past the enum's last constant
-			// throws here.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// Item damage picks the variant name.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 }

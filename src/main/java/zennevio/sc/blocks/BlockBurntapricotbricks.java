@@ -72,15 +72,12 @@ public class BlockBurntapricotbricks extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // meta must lie in 0 to values().length - 1. Any other value throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The stack's func_77952_i value indexes the enum directly. An out-of-range value throws
-        // instead of falling back to a default name.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        // The stack's func_77952_i value indexes the enum.
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

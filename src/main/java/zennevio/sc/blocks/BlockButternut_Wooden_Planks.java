@@ -71,14 +71,11 @@ public class BlockButternut_Wooden_Planks extends Block implements IMetaBlockNam
     }
 
     public IBlockState func_176203_a(int meta) {
-        // meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException rather than
-        // clamping.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // func_77952_i indexes values() unchecked. A stack number beyond the enum throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -71,15 +71,11 @@ public class BlockCahorsstoneOre extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // Valid meta runs from 0 to values().length - 1. Anything else throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The stack's func_77952_i value indexes values() with no range check, so a larger value
-        // throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

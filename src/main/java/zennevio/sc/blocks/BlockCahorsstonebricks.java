@@ -71,14 +71,11 @@ public class BlockCahorsstonebricks extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // meta must be in 0 to values().length - 1. Any other value throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // This indexes by func_77952_i without a bound check, so an out-of-range stack throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

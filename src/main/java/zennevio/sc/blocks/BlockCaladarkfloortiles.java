@@ -70,14 +70,11 @@ public class BlockCaladarkfloortiles extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // meta must be within 0 to values().length - 1, or ArrayIndexOutOfBoundsException is
-        // thrown.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // func_77952_i indexes values() directly, so an out-of-range stack number throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -71,13 +71,11 @@ public class BlockCarraramarbleOre extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // meta beyond 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The func_77952_i value indexes the enum with no check, so larger values throw.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -78,17 +78,16 @@ public class BlockChampagnetiles extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Meta is used directly as an index into OreType.values(), so it must lie between 0 and
-		// the number of types minus 1. Decoding only round-trips with the encoder below if each
-		// type's getID equals its position in values().
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// Meta is used as an index into OreType.values(). Decoding only round-trips with the
+		// encoder below if each type's getID equals its position in values().
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
 		// The item damage selects the type by its position in values(). With two types, damage 1
 		// names the second one.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

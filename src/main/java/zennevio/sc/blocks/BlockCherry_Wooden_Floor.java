@@ -77,17 +77,15 @@ public class BlockCherry_Wooden_Floor extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Meta indexes OreType.values() directly, so it must be within the enum's bounds. It must
-		// also equal the getID that the encoder below produces, or a saved block would reload as a
-		// different type.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// Meta indexes OreType.values(). It must equal the getID that the encoder below produces,
+		// or a saved block would reload as a different type.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Damage is read as a position in values(). A stack whose damage is not a valid index has
-		// no name here.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// Damage is read as a position in values().
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -77,16 +77,13 @@ public class BlockChromiteOre extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Precondition: meta is a valid index into OreType.values(). The round trip with
-		// func_176201_c holds only while getID matches the enum position.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// The round trip with func_176201_c holds only while getID matches the enum position.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Stack damage is looked up by position in values(), so it must be within the enum's
-		// range.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -76,15 +76,14 @@ public class BlockCinnabarOre extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Meta must index OreType.values() in range. A saved meta decodes to the same type only if
-		// getID equals the enum position.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// A saved meta decodes to the same type only if getID equals the enum position.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Damage is used as a position in values(). Out-of-range damage has no matching name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// Damage is used as a position in values().
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -76,15 +76,15 @@ public class BlockCobaltiteOre extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Meta is an index into OreType.values() and must be in bounds. It must agree with getID,
-		// as written by func_176201_c, for the type to survive a save and load.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// Meta is an index into OreType.values(). It must agree with getID, as written by
+		// func_176201_c, for the type to survive a save and load.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
 		// Damage selects by enum position. For example, damage 0 gives the first type's name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

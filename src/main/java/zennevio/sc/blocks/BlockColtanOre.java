@@ -76,16 +76,14 @@ public class BlockColtanOre extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// meta must be within 0 to values().length minus 1. The decode mirrors func_176201_c only
-		// while getID equals the enum position.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// The decode mirrors func_176201_c only while getID equals the enum position.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// The item damage is treated as an enum position when building the name. It must stay in
-		// range.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// The item damage is treated as an enum position when building the name.
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

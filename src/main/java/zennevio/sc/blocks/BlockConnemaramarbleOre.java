@@ -76,15 +76,12 @@ public class BlockConnemaramarbleOre extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// A meta outside OreType.values() has no state here. Valid meta values decode to the type
-		// whose getID wrote them only if getID matches the enum position.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Damage is used as an enum position for the name and must be a valid index.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -76,15 +76,14 @@ public class BlockConnemaramarbletiles extends Block implements IMetaBlockName{
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Meta directly indexes OreType.values(), so it must be in range. The round trip relies on
-		// getID equalling the enum position.
-		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta]);
+		// The round trip relies on getID equalling the enum position.
+		return this.func_176223_P().func_177226_a(TYPE,EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Stack damage selects the type by position in values(). It must be a valid index.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// Stack damage selects the type by position in values().
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

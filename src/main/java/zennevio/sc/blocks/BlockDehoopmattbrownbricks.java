@@ -77,12 +77,11 @@ public class BlockDehoopmattbrownbricks extends Block implements IMetaBlockName 
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // A meta outside 0 to length minus 1 throws ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -71,16 +71,13 @@ public class BlockDustglazedbricks extends Block implements IMetaBlockName {
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // meta must lie in 0 to values().length-1; any other value throws
-        // ArrayIndexOutOfBoundsException.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Uses the stack damage as an index into values(), so damage 2 names the third OreType;
-        // the same range rule as meta applies.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        // Uses the stack damage as an index into values(), so damage 2 names the third OreType.
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

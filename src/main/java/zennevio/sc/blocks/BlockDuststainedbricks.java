@@ -65,14 +65,13 @@ public class BlockDuststainedbricks extends Block implements IMetaBlockName {
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // Throws ArrayIndexOutOfBoundsException for a meta outside 0 to values().length-1.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Damage 1 gives the second constant's name; a damage outside the enum range throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        // Damage 1 gives the second constant's name.
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -72,14 +72,13 @@ public class BlockEarthcoronatedstonetiles extends Block implements IMetaBlockNa
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // Valid only for meta 0 to values().length-1; the array lookup throws otherwise.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
         // Damage selects the constant by position, so the name follows enum order, not getID.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -71,14 +71,13 @@ public class BlockEarthglazedbricks extends Block implements IMetaBlockName {
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // A meta outside 0 to values().length-1 throws ArrayIndexOutOfBoundsException.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
         // Damage 0 names the first OreType constant, damage 1 the second, and so on.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

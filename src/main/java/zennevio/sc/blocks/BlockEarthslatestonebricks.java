@@ -70,14 +70,12 @@ public class BlockEarthslatestonebricks extends Block implements IMetaBlockName 
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // Valid meta is 0 to values().length-1; other values throw.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
-        // The name is taken by array position, so out-of-range damage throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

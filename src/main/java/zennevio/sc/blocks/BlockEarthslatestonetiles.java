@@ -70,14 +70,13 @@ public class BlockEarthslatestonetiles extends Block implements IMetaBlockName {
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        // meta must be in 0 to values().length-1 or the lookup throws.
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
         // Damage picks the constant by position; damage 2 gives the third name.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

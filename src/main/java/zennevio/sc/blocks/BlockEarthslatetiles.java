@@ -69,15 +69,12 @@ public class BlockEarthslatetiles extends Block implements IMetaBlockName {
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
-        // Only meta 0 to values().length-1 is accepted; anything else throws
-        // ArrayIndexOutOfBoundsException.
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Damage selects the name by position, so damage outside the enum range throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -72,14 +72,12 @@ public class BlockEbonized_Alder_Wooden_Planks extends Block implements IMetaBlo
     
     public IBlockState func_176203_a(int meta) {
         IBlockState state = this.func_176223_P();
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
-        // Throws for meta outside 0 to values().length-1.
+        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
     
     @Override
     public String getSpecialName(ItemStack stack) {
-        // Damage indexes values(), so the name follows enum order, and out-of-range damage throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -76,15 +76,11 @@ public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumH
 
 	@Override
     public IBlockState func_176203_a(int meta) {
-        // A negative meta, or one at or above values().length, throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// The stack's damage is used as an index, so an out-of-range damage throws instead of
-		// falling back to a default name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -88,17 +88,15 @@ public class BlockEbonized_Walnut_Wooden_Planks extends Block implements IMetaBl
 
 	public IBlockState func_176203_a(int meta)
 	{
-		// Meta indexes OreType.values() directly, so a value at or past the number of constants
-		// throws instead of falling back to a default state.
-		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 	
 	@Override
 	public String getSpecialName(ItemStack stack) {
 		
-		// Stack damage is used as an index into OreType.values(), so a damage beyond the constant
-		// count throws; getID() and declaration order must agree for names to match placed blocks.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// Stack damage is used as an index into OreType.values(); getID() and declaration order
+		// must agree for names to match placed blocks.
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -80,16 +80,12 @@ public class BlockEmeryOre extends Block implements IMetaBlockName{
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// A meta of OreType.values().length or more throws ArrayIndexOutOfBoundsException, because
-		// nothing clamps it.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// The stack damage indexes values() directly, so a damage value outside the constants'
-		// range throws instead of falling back to a name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -81,21 +81,14 @@ public class BlockFamosastoneOre extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * A meta with no matching OreType constant throws ArrayIndexOutOfBoundsException instead of
-	 * falling back to a default.
-	 */
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
-	/**
-	 * A stack damage outside the OreType range throws here.
-	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

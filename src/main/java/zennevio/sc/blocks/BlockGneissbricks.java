@@ -83,16 +83,13 @@ public class BlockGneissbricks extends Block implements IMetaBlockName {
 	    }
 		
 	    public IBlockState func_176203_a(int meta) {
-			// meta must be between 0 and values().length - 1, or this throws
-			// ArrayIndexOutOfBoundsException.
-			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// The item damage picks the name suffix. A damage outside the OreType range throws
-			// instead of falling back.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// The item damage picks the name suffix.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 
 }

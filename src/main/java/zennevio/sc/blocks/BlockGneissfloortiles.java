@@ -82,15 +82,13 @@ public class BlockGneissfloortiles extends Block implements IMetaBlockName {
 	    }
 		
 	    public IBlockState func_176203_a(int meta) {
-			// meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
-			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// Item damage selects the name suffix. An out-of-range damage throws and does not fall
-			// back.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// Item damage selects the name suffix.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 
 }

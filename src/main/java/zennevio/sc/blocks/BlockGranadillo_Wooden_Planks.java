@@ -82,16 +82,13 @@ public class BlockGranadillo_Wooden_Planks extends Block implements IMetaBlockNa
 	    }
 		
 	    public IBlockState func_176203_a(int meta) {
-			// meta must lie within 0 to values().length - 1, or ArrayIndexOutOfBoundsException is
-			// thrown.
-			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// Damage picks the name suffix. An out-of-range damage throws instead of using a
-			// default.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// Damage picks the name suffix.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 
 }

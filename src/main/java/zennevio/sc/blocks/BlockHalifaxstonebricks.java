@@ -81,14 +81,13 @@ public class BlockHalifaxstonebricks extends Block implements IMetaBlockName {
 	    }
 		
 	    public IBlockState func_176203_a(int meta) {
-			// meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
-			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// Damage picks the name suffix. An out-of-range damage throws with no default.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// Damage picks the name suffix.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 
 }

@@ -80,16 +80,13 @@ public class BlockHarvestrusticbricks extends Block implements IMetaBlockName {
 	    }
 		
 	    public IBlockState func_176203_a(int meta) {
-			// meta must be within 0 to values().length - 1, or ArrayIndexOutOfBoundsException is
-			// thrown.
-			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+			return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	    }
 
 		@Override
 		public String getSpecialName(ItemStack stack) {
-			// Damage chooses the name suffix. An out-of-range damage throws instead of falling
-			// back.
-			return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+			// Damage chooses the name suffix.
+			return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 		}
 
 }

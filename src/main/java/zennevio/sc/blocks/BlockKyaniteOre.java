@@ -83,19 +83,18 @@ public class BlockKyaniteOre extends Block implements IMetaBlockName{
 	}
 
 	/**
-	 * meta indexes values() directly. Anything outside 0 to length-1 throws, and the round trip
-	 * with func_176201_c needs getID() to equal the ordinal.
+	 * meta indexes values(), and the round trip with func_176201_c needs getID() to equal the
+	 * ordinal.
 	 */
 	public IBlockState func_176203_a(int meta)
 	{
-		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 	
 	@Override
 	public String getSpecialName(ItemStack stack)
 	{
-		// The stack's func_77952_i value indexes values(), so an out-of-range value throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -81,23 +81,18 @@ public class BlockLimestonestonetiles extends Block implements IMetaBlockName{
             return type.getID();
         }
 
-        /**
-         * Metadata is not checked here, so a value that is not below the OreType count throws an
-         * array index exception.
-         */
         @Override
         public IBlockState func_176203_a(int meta) {
-            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
             return state;
         }
 
         /**
-         * Item damage is used as a direct index; a stack with damage outside the range throws
-         * instead of giving a name.
+         * Item damage is used as the index.
          */
         @Override
         public String getSpecialName(ItemStack stack) {
-            return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+            return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
         }
 
 }

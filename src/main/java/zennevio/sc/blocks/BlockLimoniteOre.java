@@ -79,20 +79,14 @@ public class BlockLimoniteOre extends Block implements IMetaBlockName {
         return type.getID();
     }
 
-    /**
-     * An out-of-range meta is not clamped and throws an array index exception.
-     */
     @Override
     public IBlockState func_176203_a(int meta) {
-        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
 
-    /**
-     * Damage is used directly as an index and is not wrapped.
-     */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

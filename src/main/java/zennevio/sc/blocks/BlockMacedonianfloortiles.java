@@ -79,22 +79,18 @@ public class BlockMacedonianfloortiles extends Block implements IMetaBlockName{
             return type.getID();
         }
 
-        /**
-         * There is no bounds check, so meta at or above the OreType count throws.
-         */
         @Override
         public IBlockState func_176203_a(int meta) {
-            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
             return state;
         }
 
         /**
-         * Stack damage indexes values() directly; out-of-range damage throws rather than falling
-         * back.
+         * Stack damage indexes values().
          */
         @Override
         public String getSpecialName(ItemStack stack) {
-            return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+            return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
         }
 
 }

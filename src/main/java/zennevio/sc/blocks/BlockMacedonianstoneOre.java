@@ -78,20 +78,14 @@ public class BlockMacedonianstoneOre extends Block implements IMetaBlockName {
         return type.getID();
     }
 
-    /**
-     * Meta is used unchecked as an array index.
-     */
     @Override
     public IBlockState func_176203_a(int meta) {
-        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
 
-    /**
-     * Damage is not wrapped, unlike the machine blocks, so bad damage throws.
-     */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

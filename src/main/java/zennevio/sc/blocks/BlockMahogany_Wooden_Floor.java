@@ -77,20 +77,14 @@ public class BlockMahogany_Wooden_Floor extends Block implements IMetaBlockName 
         return type.getID();
     }
 
-    /**
-     * Meta is not bounds-checked; values at or above the OreType count throw.
-     */
     @Override
     public IBlockState func_176203_a(int meta) {
-        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         return state;
     }
 
-    /**
-     * Damage indexes values() directly without wrapping.
-     */
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

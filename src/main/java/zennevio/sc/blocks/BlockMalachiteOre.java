@@ -64,17 +64,13 @@ public class BlockMalachiteOre extends Block implements IMetaBlockName {
 		EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
 		return type.getID();
 	}
-	/**
-	 * meta must be in 0..values().length-1. Any other value makes the array index throw.
-	 */
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// The stack's damage value is the index, so it is bound by the same OreType range as meta.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

@@ -83,14 +83,12 @@ public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumH
     @SuppressWarnings("deprecation")
 	public IBlockState func_176203_a(int meta)
     {
-    	// A meta outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
-    	// getSpecialName has the same range for stack damage.
-    	return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+    	return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 
 }

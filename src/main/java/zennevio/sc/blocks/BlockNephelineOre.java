@@ -103,16 +103,13 @@ public class BlockNephelineOre extends Block implements IMetaBlockName {
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// The meta must lie within 0 to values().length - 1. A number outside that range throws
-		// ArrayIndexOutOfBoundsException and is not clamped.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// The stack's damage is used as an index directly. The stacks made above always fit, but
-		// any stack with a larger damage throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// The stack's damage is used as the index.
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

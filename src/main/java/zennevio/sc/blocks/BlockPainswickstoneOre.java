@@ -89,16 +89,12 @@ public class BlockPainswickstoneOre extends Block implements IMetaBlockName {
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// The meta must lie within 0 to values().length - 1. Any other number throws instead of
-		// falling back to the default.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// Indexes by item damage without a bounds check, so a stack damaged past the last value
-		// throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -73,16 +73,12 @@ public class BlockParianmarbletiles extends Block implements IMetaBlockName {
         return type.getID();
     }
 
-    /**
-     * A meta outside 0 to values().length-1 throws ArrayIndexOutOfBoundsException.
-     */
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage is used as an OreType index, so it must stay within the enum's range.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -73,15 +73,12 @@ public class BlockPentelicmarbleOre extends Block implements IMetaBlockName {
         return type.getID();
     }
 
-    /**
-     * Meta beyond the enum's length throws rather than falling back to a default.
-     */
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

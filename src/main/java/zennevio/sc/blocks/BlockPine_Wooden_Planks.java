@@ -74,13 +74,12 @@ public class BlockPine_Wooden_Planks extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // Meta outside the enum's bounds throws.
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Stack damage indexes values(). A damage value at or beyond its length throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		// Stack damage indexes values().
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -72,16 +72,13 @@ public class BlockPurbeckmarbleOre extends Block implements IMetaBlockName {
         return type.getID();
     }
 
-    /**
-     * Throws for meta beyond the enum's range.
-     */
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
 		// The name suffix comes from the OreType chosen by item damage.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

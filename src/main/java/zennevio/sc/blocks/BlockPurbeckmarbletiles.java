@@ -73,13 +73,11 @@ public class BlockPurbeckmarbletiles extends Block implements IMetaBlockName {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // Meta outside 0 to values().length-1 throws.
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Item damage must be a valid OreType index.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

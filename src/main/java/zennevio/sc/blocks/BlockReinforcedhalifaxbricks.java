@@ -72,15 +72,12 @@ public class BlockReinforcedhalifaxbricks extends Block implements IMetaBlockNam
 
 	public IBlockState func_176203_a(int meta)
 	{
-		// meta is used directly as an index into values(), so it must lie between 0 and
-		// values().length - 1 or this throws.
-		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack)
 	{
-		// An out-of-range stack damage throws here.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -81,16 +81,12 @@ public class BlockSeleniumOre extends Block implements IMetaBlockName
 	
 	public IBlockState func_176203_a(int meta)
 	{
-		// meta indexes OreType.values() directly, so it must be 0 to values().length - 1; any
-		// other value throws ArrayIndexOutOfBoundsException.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 	
 	@Override
 	public String getSpecialName(ItemStack stack)
 	{
-		// The stack's damage is used as the index, so damage outside the OreType range throws
-		// here.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -80,12 +80,11 @@ public class BlockSphaleriteOre extends Block implements IMetaBlockName
     }
     @Override
     public IBlockState func_176203_a(int meta) {
-        // A meta below 0 or past the last OreType throws ArrayIndexOutOfBoundsException.
-        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+        return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
 
     @Override
     public String getSpecialName(ItemStack stack) {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -85,16 +85,12 @@ public class BlockTerracottapavementtiles extends Block implements IMetaBlockNam
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// meta indexes values() directly, so a value of at least the number of types throws
-		// ArrayIndexOutOfBoundsException.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// The item damage indexes values() unchecked; a damage value outside the range of types
-		// throws instead of falling back.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

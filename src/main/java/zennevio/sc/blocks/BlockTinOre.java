@@ -78,15 +78,12 @@ public class BlockTinOre extends Block implements IMetaBlockName
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// An out-of-range meta throws instead of clamping, because there is no bounds check on
-		// values().
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// The variant name comes from item damage with no bounds check on values().
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

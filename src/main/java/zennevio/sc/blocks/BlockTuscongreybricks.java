@@ -84,15 +84,12 @@ public class BlockTuscongreybricks extends Block implements IMetaBlockName
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// Meta indexes values() with no check, so an unknown value throws
-		// ArrayIndexOutOfBoundsException.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// An item damage outside the range of types throws rather than giving a default name.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

@@ -82,14 +82,12 @@ public class BlockTusconmulticolorbricks extends Block implements IMetaBlockName
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// Meta is not bounds-checked, so an unknown value throws ArrayIndexOutOfBoundsException.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// Damage indexes values() unchecked, so a bad stack damage value throws here.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

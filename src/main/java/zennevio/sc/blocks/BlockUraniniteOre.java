@@ -80,14 +80,12 @@ public class BlockUraniniteOre extends Block implements IMetaBlockName
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// Meta indexes values() directly, and a value outside the range throws.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// The name lookup uses item damage unchecked, so a bad value throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

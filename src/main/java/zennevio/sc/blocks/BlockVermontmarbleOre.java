@@ -81,15 +81,12 @@ public class BlockVermontmarbleOre extends Block implements IMetaBlockName
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// Out-of-range meta throws ArrayIndexOutOfBoundsException, because values() is indexed
-		// without a check.
-		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+		return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	@Override
 	public String getSpecialName(ItemStack stack) 
 	{
-		// Item damage indexes values() unchecked, so a bad value throws.
-		return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
 	}
 }

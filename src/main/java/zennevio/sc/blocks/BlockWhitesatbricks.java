@@ -87,19 +87,14 @@ public class BlockWhitesatbricks extends Block implements IMetaBlockName {
          return type.getID();
      }
 
-     /**
-      * meta must be between 0 and values().length - 1, or the array lookup throws.
-      */
      public IBlockState func_176203_a(int meta)
      {
-         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
      }
 
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        // Item damage indexes values() directly, so a damage value outside the enum's range
-        // throws.
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -80,21 +80,17 @@ public class BlockWolframiteOre extends Block implements IMetaBlockName {
 		return type.getID();
 	}
 
-	/**
-	 * Metadata outside 0 to values().length - 1 makes the array lookup throw.
-	 */
 	public IBlockState func_176203_a(int meta) {
 		return this.func_176223_P().func_177226_a(TYPE,
-				EnumHandler.OreType.values()[meta]);
+				EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
 	}
 
 	/**
-	 * The name suffix comes from indexing values() by item damage; an out-of-range damage throws
-	 * here.
+	 * The name suffix comes from indexing values() by item damage.
 	 */
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		return EnumHandler.OreType.values()[stack.func_77952_i()]
+		return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length]
 				.func_176610_l();
 	}
 }

@@ -85,21 +85,17 @@ public class BlockWunsiedelmarbleOre extends Block implements IMetaBlockName
          return type.getID();
      }
 
-     /**
-      * Valid input is 0 to values().length - 1; anything else throws an index exception.
-      */
      public IBlockState func_176203_a(int meta)
      {
-         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
      }
 
     /**
-     * Item damage is used straight as an index into values(); damage past the last constant
-     * throws.
+     * Item damage is used as an index into values().
      */
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

@@ -84,21 +84,17 @@ public class BlockWunsiedelmarbletiles extends Block implements IMetaBlockName
          return type.getID();
      }
 
-     /**
-      * Only meta from 0 to values().length - 1 is accepted; the array lookup throws otherwise.
-      */
      public IBlockState func_176203_a(int meta)
      {
-         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
      }
 
     /**
-     * The name is picked by using item damage as an index into values(); out-of-range damage
-     * throws.
+     * The name is picked by using item damage as an index into values().
      */
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

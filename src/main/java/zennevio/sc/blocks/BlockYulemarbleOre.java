@@ -81,19 +81,16 @@ public class BlockYulemarbleOre extends Block implements IMetaBlockName
     	 EnumHandler.OreType type = (EnumHandler.OreType)state.func_177229_b(TYPE);
          return type.getID();
      }
-     /**
-      * meta outside 0 to values().length - 1 throws from the array lookup.
-      */
      public IBlockState func_176203_a(int meta)
      {
-         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
      }
     /**
-     * Uses item damage as an index into values() to pick the name suffix; bad damage throws.
+     * Uses item damage as an index into values() to pick the name suffix.
      */
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }

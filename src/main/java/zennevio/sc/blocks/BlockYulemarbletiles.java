@@ -84,20 +84,17 @@ public class BlockYulemarbletiles extends Block implements IMetaBlockName
          return type.getID();
      }
 
-     /**
-      * Accepts meta from 0 to values().length - 1 only; larger or negative values throw.
-      */
      public IBlockState func_176203_a(int meta)
      {
-         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta]);
+         return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
      }
 
     /**
-     * Item damage indexes values() directly to get the name; damage out of range throws.
+     * Item damage indexes values() to get the name.
      */
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        return EnumHandler.OreType.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandler.OreType.values()[stack.func_77952_i() % EnumHandler.OreType.values().length].func_176610_l();
     }
 }
