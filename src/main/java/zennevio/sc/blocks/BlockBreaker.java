@@ -79,8 +79,8 @@ public class BlockBreaker extends BlockMachine {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		EnumHandler.ChipTypes type = (EnumHandler.ChipTypes) state.func_177229_b(TYPE);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumHandler.ChipTypes type = state.func_177229_b(TYPE);
+		EnumFacing facing = state.func_177229_b(FACING);
 		// Type in the high part, facing in the low part: with 6 facings, type 1 facing EAST
 		// (ordinal 5) gives 1*6+5 = 11.
 		int meta = type.getID() * EnumFacing.values().length + facing.ordinal();
@@ -108,8 +108,8 @@ public class BlockBreaker extends BlockMachine {
 		NBTTagCompound nbt = te.func_189517_E_();
 		// Chip type ID 0 gets 1000, any other type gets 5000; receive and extract share the same
 		// rule.
-		nbt.func_74768_a("MaxReceive", (((EnumHandler.ChipTypes) state.func_177229_b(TYPE)).getID() == 0 ? 1000 : 5000));
-		nbt.func_74768_a("MaxExtract", (((EnumHandler.ChipTypes) state.func_177229_b(TYPE)).getID() == 0 ? 1000 : 5000));
+		nbt.func_74768_a("MaxReceive", state.func_177229_b(TYPE).getID() == 0 ? 1000 : 5000);
+		nbt.func_74768_a("MaxExtract", state.func_177229_b(TYPE).getID() == 0 ? 1000 : 5000);
 		ItemStack stack = new ItemStack(Item.func_150898_a(this), 1, func_176201_c(world.func_180495_p(pos)) / EnumFacing.values().length, nbt);
 		stack.func_77982_d(nbt);
 		return stack;
@@ -130,7 +130,7 @@ public class BlockBreaker extends BlockMachine {
 
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state) {
-		return new TileEntityBlockBreaker((EnumHandler.ChipTypes) state.func_177229_b(TYPE));
+		return new TileEntityBlockBreaker(state.func_177229_b(TYPE));
 	}
 	
 	 public void func_180663_b(World world, BlockPos pos, IBlockState state)

@@ -67,7 +67,7 @@ public class BlockEnergyCell extends BlockMachine {
 
 		// The tile entity takes its chip type from the block state, so the state has to carry TYPE
 		// before the tile entity is created.
-		return new TileEntityEnergyCell((EnumHandler.ChipTypes) state.func_177229_b(TYPE));
+		return new TileEntityEnergyCell(state.func_177229_b(TYPE));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package zennevio.sc.blocks;
 
 import zennevio.sc.BitOfEverything;
-import zennevio.sc.handlers.EnumHandler;
 import zennevio.sc.tileentity.TileEntityFurnaceGenerator;
 
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +33,7 @@ public class BlockFurnaceGenerator extends BlockBreaker {
 
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state) {
-		return new TileEntityFurnaceGenerator((EnumHandler.ChipTypes) state.func_177229_b(TYPE));
+		return new TileEntityFurnaceGenerator(state.func_177229_b(TYPE));
 	}
 
 	@Override

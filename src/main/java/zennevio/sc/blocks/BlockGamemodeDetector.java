@@ -43,7 +43,7 @@ public class BlockGamemodeDetector extends Block {
 	// Comparator output is the stored game mode plus one, so every mode gives a signal.
 	@Override
 	public int func_180641_l(IBlockState blockState, World world, BlockPos pos) {
-		return ((Integer) blockState.func_177229_b(GAMEMODE)).intValue() + 1;
+		return blockState.func_177229_b(GAMEMODE) + 1;
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class BlockGamemodeDetector extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(GAMEMODE)).intValue();
+		return state.func_177229_b(GAMEMODE);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class BlockGamemodeDetector extends Block {
 	 */
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(meta));
+		return this.func_176223_P().func_177226_a(GAMEMODE, meta);
 	}
 
 	// When powered, stores the game mode of the nearest player within 8 blocks:
@@ -80,10 +80,10 @@ public class BlockGamemodeDetector extends Block {
 				// checks is stored as adventure. Flag 3 sends the change to clients and notifies
 				// the neighbours, so a comparator reading this block sees the new mode.
 				if (entityplayer.func_184812_l_())
-					world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(1)), 3);
-				else if (entityplayer.func_175149_v()) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(3)), 3);
-				else if (entityplayer.field_71075_bZ.field_75099_e) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(0)), 3);
-				else world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, Integer.valueOf(2)), 3);
+					world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, 1), 3);
+				else if (entityplayer.func_175149_v()) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, 3), 3);
+				else if (entityplayer.field_71075_bZ.field_75099_e) world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, 0), 3);
+				else world.func_180501_a(pos, this.func_176223_P().func_177226_a(GAMEMODE, 2), 3);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class BlockTinButton extends BlockButton
     protected void func_185617_b(World worldIn, BlockPos pos)
     {
         // There is no player on release, so null sends the sound to every nearby listener.
-        worldIn.func_184133_a((EntityPlayer)null, pos, ScSoundHandler.TIN_BUTTON_CLICK_OFF, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        worldIn.func_184133_a(null, pos, ScSoundHandler.TIN_BUTTON_CLICK_OFF, SoundCategory.BLOCKS, 1.0F, 1.0F);
     }
 	
    /**

@@ -79,7 +79,7 @@ public abstract class BlockTinSlab extends BlockSlab
 		if(this.func_176552_j())
 			return 0;
 		else
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(this.field_176554_a)).ordinal();
+			return state.func_177229_b(this.field_176554_a).ordinal();
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class TooltipEvents {
 			if(event.getToolTip().size() == 1)
 			{
 				event.getToolTip().add(TextFormatting.GRAY + I18n.func_135052_a(stack.func_77973_b().func_77658_a() + ".tooltip", 
-						((Integer)(0xffffff & stack.func_77978_p().func_74762_e("colour")))));
+						0xffffff & stack.func_77978_p().func_74762_e("colour")));
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class TileEntityBlockBreaker extends TileEntityMachine implements ITickab
     }
 
     private BlockPos getFront() {
-        return field_174879_c.func_177972_a((EnumFacing) field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockBreaker.FACING));
+        return field_174879_c.func_177972_a(field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockBreaker.FACING));
     }
 
     public void func_73660_a() {

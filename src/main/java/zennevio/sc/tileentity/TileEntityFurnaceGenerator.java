@@ -117,7 +117,7 @@ public class TileEntityFurnaceGenerator extends TileEntity implements ITickable 
     /** A tile loaded from NBT is built with no tier: it takes its block's once it is in the world. */
     @Override
     public void onLoad() {
-        type = (EnumHandler.ChipTypes) field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMachine.TYPE);
+        type = field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMachine.TYPE);
     }
 
     /**

@@ -15,11 +15,11 @@ public class Utils {
 		for (int slot = 0; slot < handler.getSlots(); slot++) {
 			ItemStack stack = handler.getStackInSlot(slot);
 			if (!stack.func_190926_b()) {
-				fullness += (float) stack.func_190916_E() / (float) Math.min(handler.getSlotLimit(slot), stack.func_77976_d());
+				fullness += (float) stack.func_190916_E() / Math.min(handler.getSlotLimit(slot), stack.func_77976_d());
 				filled++;
 			}
 		}
-		fullness /= (float) handler.getSlots();
+		fullness /= handler.getSlots();
 		return (int) Math.floor(fullness * 14.0F) + (filled > 0 ? 1 : 0);
 	}
 }
