@@ -83,8 +83,7 @@ public class BlockBreaker extends BlockMachine {
 		EnumFacing facing = state.func_177229_b(FACING);
 		// Type in the high part, facing in the low part: with 6 facings, type 1 facing EAST
 		// (ordinal 5) gives 1*6+5 = 11.
-		int meta = type.getID() * EnumFacing.values().length + facing.ordinal();
-		return meta;
+		return type.getID() * EnumFacing.values().length + facing.ordinal();
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -64,9 +64,7 @@ public class BlockDuststainedbricks extends Block implements IMetaBlockName {
     }
     
     public IBlockState func_176203_a(int meta) {
-        IBlockState state = this.func_176223_P();
-        state = state.func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
-        return state;
+        return this.func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
     }
     
     @Override

@@ -81,8 +81,7 @@ public class BlockMacedonianfloortiles extends Block implements IMetaBlockName{
 
         @Override
         public IBlockState func_176203_a(int meta) {
-            IBlockState state = func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
-            return state;
+            return func_176223_P().func_177226_a(TYPE, EnumHandler.OreType.values()[meta % EnumHandler.OreType.values().length]);
         }
 
         /**
