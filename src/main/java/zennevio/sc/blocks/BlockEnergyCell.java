@@ -90,7 +90,7 @@ public class BlockEnergyCell extends BlockMachine {
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
-			EnumFacing heldItem, float side, float hitX, float hitY) {
+			EnumFacing side, float hitX, float hitY, float hitZ) {
 		// The GUI is opened only on the server side; the client still returns true so the click
 		// counts as handled there too.
 		if (!worldIn.field_72995_K) {

@@ -46,13 +46,13 @@ public class BlockIlmeniteOre extends Block implements IMetaBlockName
 	/**
 	 * Adds one stack per ore type to the given list.
 	 */
-	public void func_149666_a(Item Item, CreativeTabs tab, NonNullList<ItemStack> list)
+	public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
 	{
 		// Damage i is the constant's position in values(), which getSpecialName maps back to a
 		// name.
 		for (int i = 0; i < EnumHandler.OreType.values().length; i++)
 		{
-			list.add(new ItemStack(Item, 1, i));
+			list.add(new ItemStack(itemIn, 1, i));
 		}
 	}
 
