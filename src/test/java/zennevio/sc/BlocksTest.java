@@ -39,7 +39,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Jobs 2 to 6: the creative tabs, the variant blocks, the tin set, the gamemode detector and the
+ * The creative tabs, the variant blocks, the tin set, the gamemode detector and the
  * plain blocks, met as a player meets them.
  */
 public class BlocksTest {

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Jobs 11 to 16: items, tools and armour, events, recipes, the ore dictionary, fuel and sounds.
+ * Items, tools and armour, events, recipes, the ore dictionary, fuel and sounds.
  */
 public class ItemsTest {
 

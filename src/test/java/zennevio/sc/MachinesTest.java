@@ -49,7 +49,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Jobs 7 to 10: machine energy and tiers, the block breaker, the energy cell and the furnace
+ * Machine energy and tiers, the block breaker, the energy cell and the furnace
  * generator, met as a player meets them.
  */
 public class MachinesTest {

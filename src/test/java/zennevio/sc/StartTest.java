@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The start on the server side: what every job rests on got registered.
+ * The start on the server side: what the mod rests on got registered.
  */
 public class StartTest {
 
@@ -51,7 +51,7 @@ public class StartTest {
 	}
 
 	@Test
-	void whatTheJobsRestOnIsRegistered() {
+	void whatTheModRestsOnIsRegistered() {
 		assertTrue(BitOfEverything.proxy instanceof ServerProxy);
 		assertSame(BitOfEverything.instance, NetworkRegistry.INSTANCE.getGuiHandlers().keySet().iterator().next());
 		assertEquals(3, TileEntity.field_190562_f.keySet().stream().filter(k -> k.startsWith("sc:")).count());

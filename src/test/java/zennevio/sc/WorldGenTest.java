@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 17: ore veins by dimension and biome, as the host runs the world generators for a chunk.
+ * Ore veins by dimension and biome, as the host runs the world generators for a chunk.
  * The ground is stone up to y 63, then dirt to y 67 and clay to y 71.
  */
 public class WorldGenTest {

@@ -12,8 +12,7 @@ public class FuelHandler implements IFuelHandler{
 		if(fuel.func_77973_b() == ModItems.niceBiscuit)
 			return 100;
 		if(fuel.func_77973_b() == ModItems.infinityFlame) {
-			// 2^31 is one above the int range, so the cast clamps it to 2147483647.
-			return (int) Math.pow(2, 31);
+			return Integer.MAX_VALUE;
 		}
 		return 0;
 	}
