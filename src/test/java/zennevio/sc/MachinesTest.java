@@ -22,7 +22,6 @@ import zennevio.sc.init.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -84,7 +83,7 @@ public class MachinesTest {
 
 	private static ItemStack creativeStack(Block block, int index) {
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();
-		block.func_149666_a(Item.func_150898_a(block), (CreativeTabs) null, list);
+		block.func_149666_a(Item.func_150898_a(block), null, list);
 		return list.get(index).func_77946_l();
 	}
 
